@@ -55,6 +55,14 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 		GWDCPPush_Notif.finTerminaisonCollection();
 	}
 
+	/**
+	 * The push server's address: the system property os_mob.servidor_push, by default the
+	 * address the procedures named.
+	 */
+	public static String getServidorPush()
+	{
+		return System.getProperty("os_mob.servidor_push", "http://203.0.113.10:8300");
+	}
 	//-----------------------------------------------------------------------------
 	// Nom...........: PushRouter
 	// Description...: Push Notification
@@ -172,7 +180,7 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 
 				// Enviar requisição HTTP POST
 				WDObjet dWD_oReq_1 = new WDInstance( new WDHTTPRequete() );
-				dWD_oReq_1.setProp( EWDPropriete.PROP_URL, "http://203.0.113.10:8300/api/windev-token" );
+				dWD_oReq_1.setProp( EWDPropriete.PROP_URL, getServidorPush() + "/api/windev-token" );
 				dWD_oReq_1.setProp( EWDPropriete.PROP_METHODE, 2 );
 				dWD_oReq_1.setProp( EWDPropriete.PROP_CONTENTTYPE, "application/x-www-form-urlencoded" );
 				dWD_oReq_1.setProp( EWDPropriete.PROP_CONTENU, vWD_chDedos );
@@ -212,7 +220,7 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 			WDVarNonAllouee vWD_oReq = WDVarNonAllouee.ref;
 
 			try	{
-				vWD_Url.setValeur( "http://203.0.113.10:8300/api/status" );
+				vWD_Url.setValeur( getServidorPush() + "/api/status" );
 
 				WDObjet dWD_oReq_2 = new WDInstance( new WDHTTPRequete() );
 

@@ -1,0 +1,341 @@
+-- Analysis g_con: one table per HF data file.
+CREATE TABLE IF NOT EXISTS Atend_CheckList_Questoes (
+    CheckList_QuestoesID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    CheckList_TipoID INTEGER,
+    Questao TEXT
+);
+CREATE TABLE IF NOT EXISTS Atend_CheckList_Tipo (
+    CheckList_TipoID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    Tipo TEXT
+);
+CREATE TABLE IF NOT EXISTS Atendimento (
+    AtendimentoID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    AtivAtend TEXT,
+    ContratosID INTEGER,
+    Agencia TEXT,
+    EquipesID INTEGER,
+    SetorClassif TEXT,
+    VeiculoPlaca TEXT,
+    MotoristasID INTEGER,
+    NR_OS TEXT,
+    EquiRef TEXT,
+    LocalServ TEXT,
+    DescrServ TEXT,
+    DSaida TEXT,
+    KmSaida INTEGER,
+    KMChegada INTEGER,
+    DIIntervalo TEXT,
+    DTIntervalo TEXT,
+    DChegada TEXT,
+    Observacoes TEXT,
+    LatSaida REAL,
+    LonSaida REAL,
+    LatChegada REAL,
+    LonChegada REAL,
+    Foto BLOB,
+    Atend_Sincronizado INTEGER,
+    Reclamacao TEXT,
+    Atend_Id_Quente INTEGER,
+    LatServico REAL,
+    LonServico REAL
+);
+CREATE TABLE IF NOT EXISTS Atendimento_Temp (
+    AtendimentoID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    AtivAtend TEXT,
+    ContratosID INTEGER,
+    Agencia TEXT,
+    EquipesID INTEGER,
+    SetorClassif TEXT,
+    VeiculoPlaca TEXT,
+    MotoristasID INTEGER,
+    NR_OS TEXT,
+    EquiRef TEXT,
+    LocalServ TEXT,
+    DescrServ TEXT,
+    DSaida TEXT,
+    KmSaida INTEGER,
+    KMChegada INTEGER,
+    DIIntervalo TEXT,
+    DTIntervalo TEXT,
+    DChegada TEXT,
+    Observacoes TEXT,
+    LatSaida REAL,
+    LonSaida REAL,
+    LatChegada REAL,
+    LonChegada REAL,
+    Foto BLOB,
+    Atend_Sincronizado INTEGER
+);
+CREATE TABLE IF NOT EXISTS ClasseAtiv (
+    ClasseAtivID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    Atividade TEXT,
+    Finalidade TEXT
+);
+CREATE TABLE IF NOT EXISTS Combustivel (
+    CombustivelID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    Posto_CombustivelID INTEGER,
+    VeiculosID INTEGER,
+    SetoresID INTEGER,
+    MotoristasID INTEGER,
+    PesEmpID INTEGER,
+    Data TEXT,
+    Posto TEXT,
+    Km_Anterior INTEGER,
+    Km INTEGER,
+    Combustivel TEXT,
+    Litros REAL,
+    Preco REAL,
+    Total_NF REAL,
+    Foto BLOB,
+    Observacoes TEXT,
+    Latitude REAL,
+    Longitude REAL
+);
+CREATE TABLE IF NOT EXISTS contratosatividades (
+    ContratoAtivID INTEGER PRIMARY KEY AUTOINCREMENT,
+    ContratosID INTEGER,
+    EmpresasID INTEGER,
+    Serial TEXT,
+    Codigo TEXT,
+    CodSAP TEXT,
+    Classificac TEXT,
+    Descricao TEXT,
+    Unidade TEXT,
+    QuantEspeci REAL,
+    QuantNormal REAL
+);
+CREATE TABLE IF NOT EXISTS DiarioBordo_Temp (
+    DiarioBordoID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    VeiculosID INTEGER,
+    PesEmpID INTEGER,
+    MotoristasID INTEGER,
+    Destino TEXT,
+    KmSaida INTEGER,
+    KmChegada INTEGER,
+    DSaida TEXT,
+    DIIntervalo TEXT,
+    DTIntervalo TEXT,
+    DChegada TEXT,
+    Observacoes TEXT,
+    LatSaida REAL,
+    LonSaida REAL,
+    LatChegada REAL,
+    LonChegada REAL,
+    Diario_Sincronizado INTEGER
+);
+CREATE TABLE IF NOT EXISTS equipes (
+    Equipe TEXT,
+    EquipesID INTEGER PRIMARY KEY AUTOINCREMENT,
+    empresasid INTEGER,
+    classecontr TEXT,
+    nome_enc TEXT,
+    setorclassif TEXT,
+    agencia TEXT
+);
+CREATE TABLE IF NOT EXISTS etapa (
+    Item TEXT,
+    Descricao TEXT,
+    EtapaID INTEGER PRIMARY KEY AUTOINCREMENT
+);
+CREATE TABLE IF NOT EXISTS ordserv (
+    HTermino TEXT,
+    Observacao TEXT,
+    SituacaoOS INTEGER,
+    OrdServID INTEGER PRIMARY KEY AUTOINCREMENT,
+    SetorClassif TEXT,
+    Agencia TEXT,
+    Data TEXT,
+    EquipesID INTEGER,
+    PesEmpID_enc INTEGER,
+    VeiculoPlaca TEXT,
+    ClasseAtiv TEXT,
+    ServicoAExecutar TEXT,
+    MunicipiosID INTEGER,
+    Bloqueio TEXT,
+    LocalServ TEXT,
+    RedeBTenrg TEXT,
+    RedeATenrg TEXT
+);
+CREATE TABLE IF NOT EXISTS OrdServ_Checklist_Fotos (
+    OrdServCheckListID INTEGER,
+    Foto BLOB,
+    ordservid INTEGER
+);
+CREATE TABLE IF NOT EXISTS ordserv_temp (
+    OrdServID INTEGER PRIMARY KEY AUTOINCREMENT,
+    ObrasID INTEGER,
+    EmpresasID INTEGER,
+    SetorClassif TEXT,
+    Agencia TEXT,
+    Data TEXT,
+    EquipesID INTEGER,
+    PesEmpID_enc INTEGER,
+    MunicipiosID INTEGER,
+    HE TEXT,
+    HSaida TEXT,
+    HInicio TEXT,
+    HIntervalo TEXT,
+    HReinicio TEXT,
+    HTermino TEXT,
+    HRetorno TEXT,
+    HChuva TEXT,
+    QtdFunc INTEGER,
+    VeiculoPlaca TEXT,
+    KmSaida INTEGER,
+    KmChegada INTEGER,
+    ServicoAExecutar TEXT,
+    ClasseAtiv TEXT,
+    RedeBTenrg TEXT,
+    RedeATenrg TEXT,
+    Bloqueio TEXT,
+    LocalServ TEXT,
+    HDesliga TEXT,
+    HReligar TEXT,
+    Alimentador TEXT,
+    FuChave TEXT,
+    Despachante TEXT,
+    DataDespacho TEXT,
+    Observacao TEXT,
+    Latitude REAL,
+    Longitude REAL,
+    SituacaoOS INTEGER,
+    InspecoesID INTEGER,
+    Link_doc TEXT,
+    OrdServ_Sincronizado INTEGER,
+    Doc_Checklist BLOB
+);
+CREATE TABLE IF NOT EXISTS ordservchecklist (
+    EmpresasID INTEGER,
+    OrdServID INTEGER,
+    Classifica TEXT,
+    EtapaID INTEGER,
+    Pergunta TEXT,
+    R_sim INTEGER,
+    R_nao INTEGER,
+    R_n_a INTEGER,
+    HoraMinuto TEXT,
+    Observacao TEXT,
+    Fotografa INTEGER,
+    Latitude REAL,
+    NC INTEGER,
+    Longitude REAL,
+    OrdServCheckListID INTEGER PRIMARY KEY AUTOINCREMENT,
+    Foto BLOB
+);
+CREATE TABLE IF NOT EXISTS ordservchecklist_temp (
+    EmpresasID INTEGER,
+    OrdServID INTEGER,
+    Classifica TEXT,
+    EtapaID INTEGER,
+    Pergunta TEXT,
+    R_sim INTEGER,
+    R_nao INTEGER,
+    R_n_a INTEGER,
+    HoraMinuto TEXT,
+    Observacao TEXT,
+    Fotografa INTEGER,
+    CapturarCoordenadas INTEGER,
+    FotoCaminho TEXT,
+    Latitude REAL,
+    Longitude REAL,
+    OrdServCheckListID INTEGER PRIMARY KEY AUTOINCREMENT,
+    Link TEXT,
+    NC INTEGER,
+    Foto BLOB,
+    CheckList_Sincronizado INTEGER
+);
+CREATE TABLE IF NOT EXISTS ordservmembrosdaequipe_temp (
+    OrdServMembEqID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    OrdServID INTEGER,
+    PessEmpID INTEGER,
+    NomePE TEXT,
+    Apelido TEXT,
+    Cargo TEXT
+);
+CREATE TABLE IF NOT EXISTS Param_Mobile_Interno (
+    Antendimento_Id INTEGER,
+    Atendimento_Id_Quente INTEGER,
+    Atend_Etapa INTEGER,
+    Anted_Intervalo INTEGER,
+    Param_Mobile_InternoID INTEGER PRIMARY KEY AUTOINCREMENT,
+    OrdServ_ID INTEGER,
+    OrdServ_Etapa INTEGER,
+    CheckList_Questao INTEGER,
+    Intervalo INTEGER,
+    EmpresasID INTEGER,
+    usuarioTabletID INTEGER,
+    DiarioBordoAberto INTEGER,
+    DiarioBordoID INTEGER,
+    DiarioBordo_ID_Quente INTEGER,
+    VeiculoPlaca TEXT,
+    VeiculosID INTEGER
+);
+CREATE TABLE IF NOT EXISTS Posto_Combustivel (
+    Posto_CombustivelID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    PesEmpID INTEGER,
+    Razao_social TEXT,
+    Nome_Fantasia TEXT,
+    SetorClassif TEXT,
+    Cidade TEXT,
+    Sigla_Cidade TEXT
+);
+CREATE TABLE IF NOT EXISTS setores (
+    Classifica TEXT,
+    SetoresID INTEGER PRIMARY KEY AUTOINCREMENT
+);
+CREATE TABLE IF NOT EXISTS tiposinspecao (
+    TiposInspID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    InspecaoTipo TEXT,
+    ClasseAtiv TEXT,
+    Finalidade TEXT,
+    TelaDig TEXT
+);
+CREATE TABLE IF NOT EXISTS usuariotablet (
+    nomeusuario TEXT,
+    equipesid INTEGER,
+    pessempid INTEGER,
+    setoresid INTEGER,
+    usuariotabletid INTEGER PRIMARY KEY AUTOINCREMENT
+);
+CREATE TABLE IF NOT EXISTS veiculos (
+    VeiculosID INTEGER PRIMARY KEY AUTOINCREMENT,
+    EmpresasID INTEGER,
+    SetoresID INTEGER,
+    AgenciaID INTEGER,
+    Placa TEXT,
+    Renavan TEXT,
+    Marca TEXT,
+    DevIDNO TEXT,
+    Modelo TEXT,
+    Ano INTEGER,
+    Combustivel TEXT,
+    Km INTEGER,
+    Tipo TEXT,
+    Atividade TEXT,
+    Ativo INTEGER,
+    MDVR TEXT,
+    Carroceria TEXT,
+    Gindaste TEXT,
+    Tracao TEXT,
+    Observacoes TEXT,
+    Foto BLOB,
+    Troca_Oleo TEXT,
+    Ultima_Troca_Oleo TEXT,
+    Valor_Compra REAL,
+    Valor_Atual REAL,
+    Data_Atual_Valor TEXT,
+    PesEmpID_prop INTEGER,
+    Frota_P_L TEXT,
+    Visivel_OP INTEGER,
+    PlacaV TEXT
+);

@@ -1,0 +1,1 @@
+ UPDATE  Param_Mobile_Interno SET Antendimento_Id = {ParamAntendimento_Id1#0},	 Atendimento_Id_Quente = {ParamAtendimento_Id_Quente#4},	 Atend_Etapa = {ParamAtend_Etapa#1},	 Anted_Intervalo = {ParamAnted_Intervalo#3}  WHERE   Param_Mobile_Interno.Param_Mobile_InternoID = {ParamParam_Mobile_InternoID#2}

@@ -1,0 +1,1 @@
+ UPDATE  Atendimento SET Atend_Sincronizado = {ParamAtend_Sincronizado#1},	 Atend_Id_Quente = {ParamAtend_Id_Quente#2}  WHERE   Atendimento.AtendimentoID = {ParamAtendimentoID#0}

@@ -1,0 +1,1 @@
+ UPDATE  ordserv_temp SET HInicio = {ParamHInicio#0},	 Latitude = {ParamLatitude#2},	 Longitude = {ParamLongitude#3},	 SituacaoOS = {ParamSituacaoOS#4}  WHERE   ordserv_temp.OrdServID = {ParamOrdServID#1}

@@ -1,0 +1,1 @@
+ UPDATE  ordserv_temp SET HTermino = {ParamHTermino#0}  WHERE   ordserv_temp.OrdServID = {ParamOrdServID#1}

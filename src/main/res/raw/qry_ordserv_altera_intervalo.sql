@@ -1,0 +1,1 @@
+ UPDATE  ordserv_temp SET HIntervalo = {ParamHIntervalo#0},	 HReinicio = {ParamHReinicio#1}  WHERE   ordserv_temp.OrdServID = {ParamOrdServID#2}

@@ -1,0 +1,1 @@
+ UPDATE  Param_Mobile_Interno SET OrdServ_ID = {ParamOrdServ_ID#2},	 OrdServ_Etapa = {ParamOrdServ_Etapa#0},	 CheckList_Questao = {ParamCheckList_Questao#3}  WHERE   Param_Mobile_Interno.Param_Mobile_InternoID = {ParamParam_Mobile_InternoID#1}

@@ -1,0 +1,1 @@
+ UPDATE  Param_Mobile_Interno SET Intervalo = {ParamIntervalo#0}  WHERE   Param_Mobile_Interno.Param_Mobile_InternoID = {ParamParam_Mobile_InternoID#1}

@@ -1,0 +1,1 @@
+ UPDATE  ordserv SET HTermino = {ParamHTermino#0},	 Observacao = {ParamObservacao#1},	 SituacaoOS = {ParamSituacaoOS#2}  WHERE   ordserv.OrdServID = {ParamOrdServID#3}

@@ -1,0 +1,13 @@
+INSERT INTO OrdServ_Checklist_Fotos
+	( 
+		OrdServCheckListID,	
+		Foto,
+		ordservid
+		
+	)
+VALUES
+	( 
+		{ParamOrdServCheckListID#0},	
+		{ParamFoto#1},
+		{ParamOrdServId#2}
+	 )

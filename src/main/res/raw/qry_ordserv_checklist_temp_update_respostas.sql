@@ -1,0 +1,1 @@
+ UPDATE  ordservchecklist_temp SET R_sim = {ParamR_sim#0},	 R_nao = {ParamR_nao#1},	 R_n_a = {ParamR_n_a#2},	 HoraMinuto = {ParamHoraMinuto#3},	 Latitude = {ParamLatitude#4},	 Longitude = {ParamLongitude#5},	 Foto = {ParamFoto#7}  WHERE   ordservchecklist_temp.OrdServCheckListID = {ParamOrdServCheckListID#6}

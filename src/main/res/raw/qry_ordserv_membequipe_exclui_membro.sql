@@ -1,0 +1,1 @@
+ DELETE FROM  ordservmembrosdaequipe_temp  WHERE   ordservmembrosdaequipe_temp.OrdServMembEqID = {ParamOrdServMembEqID#0}

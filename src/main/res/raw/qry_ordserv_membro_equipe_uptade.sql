@@ -1,0 +1,1 @@
+ UPDATE  ordservmembrosdaequipe_temp SET NomePE = {ParamNomePE#0}  WHERE   ordservmembrosdaequipe_temp.OrdServMembEqID = {ParamOrdServMembEqID#1}

@@ -1,0 +1,1 @@
+ UPDATE  Param_Mobile_Interno SET OrdServ_ID = {ParamOrdServ_ID#1},	 OrdServ_Etapa = {ParamOrdServ_Etapa#0}

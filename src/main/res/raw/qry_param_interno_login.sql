@@ -1,0 +1,1 @@
+ INSERT INTO Param_Mobile_Interno (  EmpresasID,	 usuarioTabletID ) VALUES (  {ParamEmpresasID#0},	 {ParamusuarioTabletID#1}  )

@@ -1,0 +1,1 @@
+ INSERT INTO Param_Mobile_Interno (  OrdServ_ID,	 OrdServ_Etapa ) VALUES (  {ParamOrdServ_ID#0},	 {ParamOrdServ_Etapa#1}  )

@@ -1,0 +1,1 @@
+ UPDATE  Param_Mobile_Interno SET DiarioBordoAberto = {ParamDiarioBordoAberto#0},	 DiarioBordoID = {ParamDiarioBordoID#2},	 DiarioBordo_ID_Quente = {ParamDiarioBordo_ID_Quente#5},	 VeiculoPlaca = {ParamVeiculoPlaca#3},	 VeiculosID = {ParamVeiculosID#4}  WHERE   Param_Mobile_Interno.Param_Mobile_InternoID = {ParamParam_Mobile_InternoID#1}
