@@ -68,11 +68,6 @@ public class WDObjet
 		return (long) reel(getValeur());
 	}
 
-	public double getDouble()
-	{
-		return reel(getValeur());
-	}
-
 	public boolean opEgal(Object o, int option)
 	{
 		return comparer(o) == 0;

@@ -20,7 +20,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 
 	protected WDProjet()
 	{
@@ -41,11 +40,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public WDDescRequeteWDR getRequete(String nom)
 	{
 		return requetes.get(WDAPIChaine.sansCasseNiAccent(nom));
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return globales.get(WDAPIChaine.sansCasseNiAccent(nom));
 	}
 
 	protected void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean ansi)
@@ -79,7 +73,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		globales.put(WDAPIChaine.sansCasseNiAccent(nom), valeur);
 	}
 
 	protected void ajouterFichierAssocie(String fichier, int idRessource, String options)

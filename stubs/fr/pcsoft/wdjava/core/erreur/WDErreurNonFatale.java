@@ -7,23 +7,15 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDErreurNonFatale extends RuntimeException implements b_2
 {
-	private static String derniere = "";
-
 	public WDErreurNonFatale(String message)
 	{
 		super(message);
 	}
 
-	/** The message of the last error a generated catch block handled. */
-	public static String getDerniereErreur()
-	{
-		return derniere;
-	}
-
+	/** What a generated catch block does with the error: it goes to the log. */
 	static void signaler(Throwable e)
 	{
-		derniere = String.valueOf(e.getMessage());
-		Log.e("WDJava", derniere, e);
+		Log.e("WDJava", String.valueOf(e.getMessage()), e);
 	}
 
 	@Override

@@ -5,11 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDException extends RuntimeException implements b_2
 {
-	public WDException(String message)
-	{
-		super(message);
-	}
-
 	@Override
 	public void catch_GEN()
 	{

@@ -1,5 +1,5 @@
 // Stand-in for the fr.pcsoft.wdjava runtime's renderer: a field. Nothing is drawn; a field keeps
-// its name, caption, value, visibility and state.
+// its name, value, visibility and state.
 package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -12,18 +12,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDChamp extends WDObjet
 {
 	private String nom = "";
-	private String libelle = "";
 	private boolean visible = true;
 	private int etat;
 
 	public String getNom()
 	{
 		return nom;
-	}
-
-	public String getLibelle()
-	{
-		return libelle;
 	}
 
 	public boolean isVisible()
@@ -83,10 +77,7 @@ public class WDChamp extends WDObjet
 		this.nom = nom;
 	}
 
-	protected void setLibelle(String libelle)
-	{
-		this.libelle = libelle;
-	}
+	protected void setLibelle(String libelle) { }
 
 	protected void setVisibleInitial(boolean visible)
 	{

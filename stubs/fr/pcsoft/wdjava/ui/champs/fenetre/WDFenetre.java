@@ -17,7 +17,6 @@ public class WDFenetre extends WDChamp
 	private static WDFenetre fenetreEnCours;
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	private String titre = "";
-	private WDObjet[] parametres;
 	private boolean ouverte;
 
 	public static WDFenetre getFenetreEnCours()
@@ -42,11 +41,6 @@ public class WDFenetre extends WDChamp
 		init();
 	}
 
-	public boolean isOuverte()
-	{
-		return ouverte;
-	}
-
 	public void checkOuverture()
 	{
 		if (!ouverte)
@@ -56,17 +50,6 @@ public class WDFenetre extends WDChamp
 	public String getTitre()
 	{
 		return titre;
-	}
-
-	/** The parameters the window was opened with. */
-	public WDObjet[] getParametres()
-	{
-		return parametres;
-	}
-
-	public WDChamp getChamp(String nom)
-	{
-		return champs.get(nom);
 	}
 
 	protected WDFenetre getWDFenetreThis()
@@ -84,7 +67,6 @@ public class WDFenetre extends WDChamp
 
 	protected void declarerGlobale(WDObjet[] parametres, int a, int b)
 	{
-		this.parametres = parametres;
 	}
 
 	protected void ajouter(String nom, WDChamp champ)
