@@ -63,6 +63,7 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 	{
 		return System.getProperty("os_mob.servidor_push", "http://203.0.113.10:8300");
 	}
+
 	//-----------------------------------------------------------------------------
 	// Nom...........: PushRouter
 	// Description...: Push Notification
