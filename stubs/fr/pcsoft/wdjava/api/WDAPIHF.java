@@ -216,13 +216,14 @@ public class WDAPIHF
 		}
 	}
 
-	private static List<String> colonnes(SQLiteDatabase db, String sql, String... valeurs)
+	/** The first column of a query's rows, as names without case or accents. */
+	public static List<String> colonnes(SQLiteDatabase db, String sql, String... valeurs)
 	{
 		List<String> noms = new ArrayList<>();
 		try (Cursor c = db.rawQuery(sql, valeurs))
 		{
 			while (c.moveToNext())
-				noms.add(c.getString(0).toLowerCase());
+				noms.add(WDAPIChaine.sansCasseNiAccent(c.getString(0)));
 		}
 		return noms;
 	}

@@ -48,13 +48,7 @@ public class WDFichierHF extends WDObjet
 	/** The table's columns, by name without case or accents. */
 	protected List<String> colonnes()
 	{
-		List<String> colonnes = new ArrayList<>();
-		try (Cursor c = WDAPIHF.base().rawQuery("SELECT name FROM pragma_table_info(?)", new String[] { nom }))
-		{
-			while (c.moveToNext())
-				colonnes.add(WDAPIChaine.sansCasseNiAccent(c.getString(0)));
-		}
-		return colonnes;
+		return WDAPIHF.colonnes(WDAPIHF.base(), "SELECT name FROM pragma_table_info(?)", nom);
 	}
 
 	protected Object lire(String rubrique)

@@ -100,9 +100,7 @@ public class WDRequeteHF extends WDFichierHF
 		if (sql.trim().regionMatches(true, 0, "SELECT", 0, 6))
 		{
 			resultat = lignes(sql, valeurs.toArray());
-			enregistrement.clear();
-			if (!resultat.isEmpty())
-				charger(resultat.get(0));
+			lirePremier(resultat);
 		}
 		else
 			WDAPIHF.executer(sql, valeurs.toArray());
