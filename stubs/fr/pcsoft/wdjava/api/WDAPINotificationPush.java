@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.notification.WDNotification;
 
 public class WDAPINotificationPush
 {
-	/** The launcher's intent extra that says the app was launched from a notification. */
+	/** The launcher's intent extra for a launch from a notification: its title and message. */
 	public static final String EXTRA_NOTIFICATION = "fr.pcsoft.wdjava.notification";
 	private static String procedure;
 

@@ -15,8 +15,9 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
 /**
  * Shows the splash texts of the package's WDSplashScreenGen, builds the project, opens its
- * analysis, runs its initialisation and opens the first window, named by the launcher's
- * meta-data PREMIERE_FENETRE in the manifest.
+ * analysis, runs its initialisation, hands the notification it was launched from to the push
+ * procedure and opens the first window, named by the launcher's meta-data PREMIERE_FENETRE in
+ * the manifest.
  */
 public abstract class WDAbstractLanceur extends Activity
 {
@@ -44,12 +45,15 @@ public abstract class WDAbstractLanceur extends Activity
 				vue.addView(texte);
 			}
 			setContentView(vue);
-			WDAPIExe.setLanceParNotification(getIntent().getBooleanExtra(WDAPINotificationPush.EXTRA_NOTIFICATION, false));
+			String[] notification = getIntent().getStringArrayExtra(WDAPINotificationPush.EXTRA_NOTIFICATION);
+			WDAPIExe.setLanceParNotification(notification != null);
 			WDProjet projet = getClasseProjet().getConstructor().newInstance();
 			projet.declarerRessources();
 			projet.initCollections();
 			WDAPIHF.ouvrirAnalyse(projet.getNomAnalyse(), projet.isCreationAutoFichierDonnees());
 			projet.trtInitProjet();
+			if (notification != null)
+				WDAPINotificationPush.recevoir(notification[0], notification[1]);
 			String premiere = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
 				.metaData.getString(PREMIERE_FENETRE);
 			WDAPIFenetre.ouvreFille(projet.getFenetre(premiere));

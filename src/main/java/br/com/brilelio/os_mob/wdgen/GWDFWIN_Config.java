@@ -284,7 +284,7 @@ public class GWDFWIN_Config extends WDFenetre
 						if (testeRede.opDiff("") & retornoInternet)
 						{
 							WDObjet download = new WDBooleen();
-							download.setValeur(WDAPIHttp.HTTPRequete("http://updates.example/mob.apk"));
+							download.setValeur(WDAPIHttp.HTTPRequete("https://updates.example/mob.apk"));
 							if (download.opEgal(true, 0))
 							{
 								WDObjet arquivoApp = new WDChaineU();
@@ -351,7 +351,7 @@ public class GWDFWIN_Config extends WDFenetre
 						if (testeRede.opDiff("") & retornoInternet)
 						{
 							WDObjet download = new WDBooleen();
-							download.setValeur(WDAPIHttp.HTTPRequete("http://updates.example/mob.apk"));
+							download.setValeur(WDAPIHttp.HTTPRequete("https://updates.example/mob.apk"));
 							if (download.opEgal(true, 0))
 							{
 								WDObjet arquivoApp = new WDChaineU();
@@ -894,7 +894,7 @@ public class GWDFWIN_Config extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(21, new WDObjet[] {new WDChaineU("updates.example/mob.apk")});
+			WDActionPredefinie.executeActionPredefinie(21, new WDObjet[] {new WDChaineU("https://updates.example/mob.apk")});
 		}
 		public void activerEcoute()
 		{

@@ -53,9 +53,9 @@ public class GWDFWIN_Router extends WDFenetre
 			//-- Redirect Router
 
 			// Lauch Application
-			if ( WDAPIExe.exeInfo( "LANCEMENT" ).opEgal( "NOTIF_PUSH", 0 ) )
+			if ( WDAPIExe.exeInfo( "LANCEMENT" ).opEgal( "NOTIF_PUSH", 0 ) & GWDPOS_Mob.getInstance().vWD_gnUsuario_ID.opSup( 0 ) )
 			{
-				WDAPIFenetre.ouvreFille( GWDPOS_Mob.getInstance().mWD_WIN_Notif, new WDObjet[] { new WDChaineU("teste")  } );
+				WDAPIFenetre.ouvreFille( GWDPOS_Mob.getInstance().mWD_WIN_Notif, new WDObjet[] { GWDPOS_Mob.getInstance().vWD_gsPushMsg } );
 			}
 			else
 			{

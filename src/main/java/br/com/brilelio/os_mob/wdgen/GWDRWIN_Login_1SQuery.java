@@ -73,21 +73,41 @@ public class GWDRWIN_Login_1SQuery extends WDDescRequeteWDR
 
 
 		From wdElementDesc_2=new From();
+		Jointure wdElementDesc_9=new Jointure();
+		wdElementDesc_9.setType(0);
 
-		// setores is added first, which gives it index 0 in getNomFichier and getAliasFichier, and
-		// veiculos index 1. Keep these in step if the order changes.
+		// setores is the join's left side, which gives it index 0 in getNomFichier and
+		// getAliasFichier, and veiculos index 1. Keep these in step if the order changes.
 		Fichier wdElementDesc_3=new Fichier();
 		wdElementDesc_3.setNom("setores");
 		wdElementDesc_3.setAlias("setores");
 
-		wdElementDesc_2.ajouterElement(wdElementDesc_3);
+		wdElementDesc_9.setPartieGauche(wdElementDesc_3, true);
 
 
 		wdElementDesc_3=new Fichier();
 		wdElementDesc_3.setNom("veiculos");
 		wdElementDesc_3.setAlias("veiculos");
 
-		wdElementDesc_2.ajouterElement(wdElementDesc_3);
+		wdElementDesc_9.setPartieDroite(wdElementDesc_3, true);
+
+		// Each vehicle is joined to its own sector only.
+		Expression wdElementDesc_10=new Expression(9,"=","veiculos.SetoresID = setores.SetoresID");
+		Rubrique wdElementDesc_11=new Rubrique();
+		wdElementDesc_11.setNom("veiculos.SetoresID");
+		wdElementDesc_11.setAlias("SetoresID");
+		wdElementDesc_11.setNomFichier("veiculos");
+		wdElementDesc_11.setAliasFichier("veiculos");
+		wdElementDesc_10.ajouterElement(wdElementDesc_11);
+		wdElementDesc_11=new Rubrique();
+		wdElementDesc_11.setNom("setores.SetoresID");
+		wdElementDesc_11.setAlias("SetoresID");
+		wdElementDesc_11.setNomFichier("setores");
+		wdElementDesc_11.setAliasFichier("setores");
+		wdElementDesc_10.ajouterElement(wdElementDesc_11);
+		wdElementDesc_9.setConditionON(wdElementDesc_10);
+
+		wdElementDesc_2.ajouterElement(wdElementDesc_9);
 
 
 		Requete wdElementDesc_4=new Requete(1);
@@ -150,7 +170,7 @@ public class GWDRWIN_Login_1SQuery extends WDDescRequeteWDR
 	@Override
 	public String getCodeSQLOriginal()
 	{
-		return " SELECT  veiculos.VeiculosID AS VeiculosID,\t veiculos.EmpresasID AS EmpresasID,\t veiculos.SetoresID AS SetoresID,\t veiculos.AgenciaID AS AgenciaID,\t veiculos.PlacaV AS PlacaV,\t veiculos.Modelo AS Modelo,\t setores.Classifica AS Classifica  FROM  setores ,  veiculos  WHERE   setores.Classifica LIKE {ParamClassifica#0}%";
+		return " SELECT  veiculos.VeiculosID AS VeiculosID,\t veiculos.EmpresasID AS EmpresasID,\t veiculos.SetoresID AS SetoresID,\t veiculos.AgenciaID AS AgenciaID,\t veiculos.PlacaV AS PlacaV,\t veiculos.Modelo AS Modelo,\t setores.Classifica AS Classifica  FROM  setores INNER JOIN veiculos ON veiculos.SetoresID = setores.SetoresID  WHERE   setores.Classifica LIKE {ParamClassifica#0}%";
 	}
 
 	@Override

@@ -13,9 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 
-/** Starts the app from its launcher, as Android does, and plays the user and the host. */
+/**
+ * Starts the app from its launcher, as Android does, and plays the user and the host. HTTPS uses
+ * the JDK's own TLS, which the local server's tunnel answers.
+ */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class BaseApp
 {
 	@Before

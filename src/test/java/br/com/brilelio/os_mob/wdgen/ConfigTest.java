@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 public class ConfigTest extends BaseApp
 {
 	private static final String GOOGLE = "http://www.google.com.br";
-	private static final String APK = "http://updates.example/mob.apk";
+	private static final String APK = "https://updates.example/mob.apk";
 	private ServidorLocal servidor;
 	private ActivityController<GWDPOS_Mob.WDLanceur> app;
 	private GWDFWIN_Config config;

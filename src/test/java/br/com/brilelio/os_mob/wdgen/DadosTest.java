@@ -93,6 +93,7 @@ public class DadosTest extends BaseApp
 		sql("INSERT INTO veiculos (VeiculosID, EmpresasID, SetoresID, Placa, PlacaV) VALUES (1, 5, 1, 'AAA1', 'A'), (2, 5, 2, 'BBB2', 'B'), (3, 6, 1, 'CCC3', 'C')");
 		assertEquals(Arrays.asList("AAA1"), executar("QRY_Veiculos_Lista_Veiculos", "placa", "ParamEmpresasID", 5, "ParamClassifica", "AB"));
 		assertEquals(Arrays.asList("AAA1", "BBB2"), executar("qry_veiculos_lista_veiculos", "PLACA", "paramempresasid", 5, "paramclassifica", ""));
+		assertEquals(Arrays.asList("A", "C"), executar("WIN_Login_1$Query", "PlacaV", "ParamClassifica", "AB"));
 	}
 
 	@Test

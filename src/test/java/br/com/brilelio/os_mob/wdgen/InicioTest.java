@@ -75,11 +75,15 @@ public class InicioTest extends BaseApp
 	}
 
 	@Test
-	public void inicioPorNotificacaoAbreNotifComTeste()
+	public void inicioPorNotificacaoMostraAMensagemAoUsuarioESemUsuarioAbreLogin()
 	{
-		iniciar(new Intent().putExtra(WDAPINotificationPush.EXTRA_NOTIFICATION, true));
+		Intent notificacao = new Intent().putExtra(WDAPINotificationPush.EXTRA_NOTIFICATION, new String[] { "Nova OS", "OS 1" });
+		iniciar(notificacao);
+		assertEquals("WIN_Login", janela().getNom());
+		semearUsuario();
+		iniciar(notificacao);
 		assertEquals("WIN_Notif", janela().getNom());
-		assertEquals("teste", GWDPOS_Mob.getInstance().mWD_WIN_Notif.vWD_sMensagem.getString());
+		assertEquals("Nova OS - OS 1", GWDPOS_Mob.getInstance().mWD_WIN_Notif.vWD_sMensagem.getString());
 		assertEquals("NOTIF_PUSH", GWDPOS_Mob.vWD_iniciado.getString());
 	}
 
