@@ -5,7 +5,7 @@ import android.util.Log;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDErreurNonFatale extends RuntimeException implements b_2
+public class WDErreurNonFatale extends RuntimeException implements IWDErreur
 {
 	public WDErreurNonFatale(String message)
 	{

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDException extends RuntimeException implements b_2
+public class WDException extends RuntimeException implements IWDErreur
 {
 	@Override
 	public void catch_GEN()

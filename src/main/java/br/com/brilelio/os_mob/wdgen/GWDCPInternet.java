@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class GWDCPInternet extends WDCollProcAndroid
@@ -70,7 +69,7 @@ public class GWDCPInternet extends WDCollProcAndroid
 				return new WDBooleen(false);
 			}
 		}
-		catch(WDErreurNonFatale|WDException catch_1) { b_2 erreur = catch_1; erreur.catch_GEN(); return erreur.getValeurRetour();}
+		catch(WDErreurNonFatale|WDException e) { e.catch_GEN(); return e.getValeurRetour();}
 		finally
 		{
 			finExecProcGlobale();
