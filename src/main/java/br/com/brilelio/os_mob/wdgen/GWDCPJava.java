@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -66,7 +67,7 @@ public class GWDCPJava extends WDCollProcAndroid
 	{
 		// Only opens the system location settings and returns at once. Whether the user turns
 		// location on is not checked, and a current activity is required.
-		Intent  vWD_Intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+		Intent  vWD_Intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
 		getActiviteEnCours().startActivity(vWD_Intent);
 	}
 
@@ -81,7 +82,7 @@ public class GWDCPJava extends WDCollProcAndroid
 			// The result of delete is not checked. The scan still runs so the media index reflects
 			// the path.
 			vWD_Arquivo.delete();
-			MediaScannerConnection.scanFile(getActiviteEnCours(), new String[] { pWD_Lcs_Path }, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
+			MediaScannerConnection.scanFile(getActiviteEnCours(), new String[] { pWD_Lcs_Path }, null, null);
 		}
 	}
 
