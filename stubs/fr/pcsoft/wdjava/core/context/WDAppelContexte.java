@@ -13,11 +13,6 @@ public class WDAppelContexte
 	private static Activity activiteEnCours;
 	private static Application suivie;
 
-	public static WDAppelContexte getContexte()
-	{
-		return new WDAppelContexte();
-	}
-
 	/** The running Android application. */
 	public static Context getContexteAndroid()
 	{

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -75,8 +74,6 @@ public class GWDCPGPS extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("GPS_CapturarCoordenadas");
 		try
 		{
-			WDVarNonAllouee _ref_ = WDVarNonAllouee.ref;
-			
 			WDObjet  vWD_Data = new WDDateHeure();
 			WDObjet  vWD_Try = new WDEntier4();
 			WDObjet  vWD_NTry = new WDEntier4();
@@ -103,7 +100,7 @@ public class GWDCPGPS extends WDCollProcAndroid
 					vWD_Try.opPlusEgal(1);
 					// The message shows the attempt count, for example "Aguardando dados do GPS.
 					// 1/2".
-					vWD_gpsPos.setValeur(WDAPIGPS.gpsRecuperePosition(new WDDuree("0000004000"), ((WDObjet) new WDChaineU("Aguardando dados do GPS. ")).opPlus(vWD_Try).opPlus("/").opPlus(vWD_NTry)));
+					vWD_gpsPos.setValeur(WDAPIGPS.gpsRecuperePosition(new WDDuree("0000004000"), new WDChaineU("Aguardando dados do GPS. ").opPlus(vWD_Try).opPlus("/").opPlus(vWD_NTry)));
 					// A fix with latitude exactly 0 counts as invalid, so an equator reading is
 					// never accepted.
 					if (vWD_gpsPos.getProp(EWDPropriete.PROP_POSITIONVALIDE).getBoolean()
@@ -132,7 +129,7 @@ public class GWDCPGPS extends WDCollProcAndroid
 						pWD_vEndLatitude.setValeur("");
 						pWD_vEndLongitude.setValeur("");
 						pWD_vEndHora.setValeur(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HHMMSS"));
-						pWD_vEndData.setValeur(((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
+						pWD_vEndData.setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
 						// Tells the user the recorded time came from the device clock, not from
 						// the GPS.
 						WDAPIToast.toastAffiche(new WDChaineU("Horário do sistema."));

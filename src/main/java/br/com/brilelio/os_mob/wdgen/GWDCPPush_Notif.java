@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -75,20 +74,14 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 			pWD_notificacao = WDParametre.traiterParametreClasse( pWD_notificacao, 1, false, WDNotification.class, 111 );
 
 			try	{
-				GWDPOS_Mob.getInstance();
 				GWDPOS_Mob.vWD_gbPushPending.setValeur( true );
-				GWDPOS_Mob.getInstance();
 				GWDPOS_Mob.vWD_gsPushMsg.setValeur( pWD_notificacao.getProp( EWDPropriete.PROP_TITRE).opPlus(" - ").opPlus(pWD_notificacao.getProp( EWDPropriete.PROP_MESSAGE)));
-				GWDPOS_Mob.getInstance();
 				GWDPOS_Mob.vWD_notificacao.setValeur( pWD_notificacao );
 
 				if ( pWD_notificacao.getProp( EWDPropriete.PROP_MESSAGE ).opDiff( "" ) )
 				{
-					GWDPOS_Mob.getInstance();
 					GWDPOS_Mob.vWD_gbPushPending.setValeur( true );
-					GWDPOS_Mob.getInstance();
 					GWDPOS_Mob.vWD_gsPushMsg.setValeur( pWD_notificacao.getProp( EWDPropriete.PROP_TITRE).opPlus(" - ").opPlus(pWD_notificacao.getProp( EWDPropriete.PROP_MESSAGE)));
-					GWDPOS_Mob.getInstance();
 					GWDPOS_Mob.vWD_notificacao.setValeur( pWD_notificacao );
 					WDAPIFenetre.ouvreFille( GWDPOS_Mob.getInstance().mWD_WIN_Notif, new WDObjet[] { pWD_notificacao.getProp( EWDPropriete.PROP_TITRE).opPlus(" - ").opPlus(pWD_notificacao.getProp( EWDPropriete.PROP_MESSAGE))  } );
 				}
@@ -128,13 +121,13 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 					}
 					else
 					{
-						WDAPIDialogue.erreur( ((WDObjet)(new WDChaineU("⚠️ Token inválido!\r\nTamanho: "))).opPlus(WDAPIChaine.taille( vWD_chTokenFCM ))
+						WDAPIDialogue.erreur( new WDChaineU("⚠️ Token inválido!\r\nTamanho: ").opPlus(WDAPIChaine.taille( vWD_chTokenFCM ))
 								.opPlus("\r\n").opPlus("Conteúdo: ").opPlus(vWD_chTokenFCM).getString() );
 					}
 				}
 				else
 				{
-					WDAPIDialogue.erreur( ((WDObjet)(new WDChaineU("❌ Erro ao obter token: "))).opPlus(pWD_chStatus).getString() );
+					WDAPIDialogue.erreur( new WDChaineU("❌ Erro ao obter token: ").opPlus(pWD_chStatus).getString() );
 				}
 			} catch( WDErreurNonFatale | WDException e )
 			{
@@ -154,15 +147,13 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("EnviarTokenParaServidor");
 		try	{
 			WDObjet vWD_nNomeDispositivo = new WDChaineU();
-			WDObjet vWD_chDedos = new WDChaineU();
-			WDVarNonAllouee vWD_section_critique2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee vWD_resposta = WDVarNonAllouee.ref;
+			WDObjet vWD_chDados = new WDChaineU();
 			pWD_chToken = WDParametre.traiterParametre( pWD_chToken, 1, false, 16 );
 
 			try	{
 				if ( WDAPIChaine.taille( pWD_chToken ).opInf( 50 ) )
 				{
-					WDAPIDialogue.erreur( ((WDObjet)(new WDChaineU("❌ Token muito curto: "))).opPlus(WDAPIChaine.taille( pWD_chToken )).opPlus(" caracteres").getString() );
+					WDAPIDialogue.erreur( new WDChaineU("❌ Token muito curto: ").opPlus(WDAPIChaine.taille( pWD_chToken )).opPlus(" caracteres").getString() );
 					return;
 				}
 
@@ -174,17 +165,17 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 				}
 
 				// Construir data string
-				vWD_chDedos.setValeur( ((WDObjet)(new WDChaineU("token="))).opPlus(WDAPIDiversSTD.urlEncode( pWD_chToken )));
-				vWD_chDedos.opPlusEgal( ((WDObjet)(new WDChaineU("&empresa_id="))).opPlus(GWDPOS_Mob.getInstance().vWD_gnEmpresa_ID) );
-				vWD_chDedos.opPlusEgal( ((WDObjet)(new WDChaineU("&setor="))).opPlus(WDAPIDiversSTD.urlEncode( GWDPOS_Mob.getInstance().vWD_gsClassifica_Setor )) );
-				vWD_chDedos.opPlusEgal( ((WDObjet)(new WDChaineU("&nome="))).opPlus(WDAPIDiversSTD.urlEncode( vWD_nNomeDispositivo )) );
+				vWD_chDados.setValeur( new WDChaineU("token=").opPlus(WDAPIDiversSTD.urlEncode( pWD_chToken )));
+				vWD_chDados.opPlusEgal( new WDChaineU("&empresa_id=").opPlus(GWDPOS_Mob.vWD_gnEmpresa_ID) );
+				vWD_chDados.opPlusEgal( new WDChaineU("&setor=").opPlus(WDAPIDiversSTD.urlEncode( GWDPOS_Mob.vWD_gsClassifica_Setor )) );
+				vWD_chDados.opPlusEgal( new WDChaineU("&nome=").opPlus(WDAPIDiversSTD.urlEncode( vWD_nNomeDispositivo )) );
 
 				// Enviar requisição HTTP POST
 				WDObjet dWD_oReq_1 = new WDInstance( new WDHTTPRequete() );
 				dWD_oReq_1.setProp( EWDPropriete.PROP_URL, getServidorPush() + "/api/windev-token" );
 				dWD_oReq_1.setProp( EWDPropriete.PROP_METHODE, 2 );
 				dWD_oReq_1.setProp( EWDPropriete.PROP_CONTENTTYPE, "application/x-www-form-urlencoded" );
-				dWD_oReq_1.setProp( EWDPropriete.PROP_CONTENU, vWD_chDedos );
+				dWD_oReq_1.setProp( EWDPropriete.PROP_CONTENU, vWD_chDados );
 
 				WDObjet dWD_oResp_1 = new WDInstance( new WDHTTPReponse() );
 				dWD_oResp_1.setValeur(WDAPIHttp.HTTPEnvoie( dWD_oReq_1 ));
@@ -193,11 +184,11 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 				if ( dWD_oResp_1.getProp( EWDPropriete.PROP_CODEETAT ).opEgal( 200, 0 ) )
 				{
 					WDAPITrace.trace( "✅ Token registrado com sucesso!" );
-					WDAPITrace.trace( ((WDObjet)(new WDChaineU("📊 Empresa: "))).opPlus(GWDPOS_Mob.getInstance().vWD_gnEmpresa_ID).opPlus(", Setor: ").opPlus(GWDPOS_Mob.getInstance().vWD_gsClassifica_Setor) );
+					WDAPITrace.trace( new WDChaineU("📊 Empresa: ").opPlus(GWDPOS_Mob.vWD_gnEmpresa_ID).opPlus(", Setor: ").opPlus(GWDPOS_Mob.vWD_gsClassifica_Setor) );
 				} else {
 					WDAPITrace.trace( "❌ Erro ao registrar token" );
-					WDAPITrace.trace( ((WDObjet)(new WDChaineU("📊 Status: "))).opPlus(dWD_oResp_1.getProp( EWDPropriete.PROP_CODEETAT )) );
-					WDAPITrace.trace( ((WDObjet)(new WDChaineU("📝 Resposta: "))).opPlus(dWD_oResp_1.getProp( EWDPropriete.PROP_CONTENU )) );
+					WDAPITrace.trace( new WDChaineU("📊 Status: ").opPlus(dWD_oResp_1.getProp( EWDPropriete.PROP_CODEETAT )) );
+					WDAPITrace.trace( new WDChaineU("📝 Resposta: ").opPlus(dWD_oResp_1.getProp( EWDPropriete.PROP_CONTENU )) );
 				}
 			} catch( WDErreurNonFatale | WDException e )
 			{
@@ -217,8 +208,6 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("TestarSrvPush");
 		try	{
 			WDObjet vWD_Url = new WDChaineU();
-			WDVarNonAllouee vWD_section_critique2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee vWD_oReq = WDVarNonAllouee.ref;
 
 			try	{
 				vWD_Url.setValeur( getServidorPush() + "/api/status" );
@@ -233,11 +222,11 @@ public class GWDCPPush_Notif extends WDCollProcAndroid
 
 				if ( dWD_oResp_2.getProp( EWDPropriete.PROP_CODEETAT ).opEgal( 200, 0 ) )
 				{
-					WDAPIDialogue.info( ((WDObjet)(((WDObjet)(new WDChaineU("✅ SERVIDOR ONLINE!\r\n🌐 "))).opPlus(vWD_Url).opPlus("\r\n")).opPlus("✅ Pronto para receber tokens!")).getString() );
+					WDAPIDialogue.info( new WDChaineU("✅ SERVIDOR ONLINE!\r\n🌐 ").opPlus(vWD_Url).opPlus("\r\n").opPlus("✅ Pronto para receber tokens!").getString() );
 				}
 				else
 				{
-					WDAPIDialogue.erreur( ((WDObjet)(((WDObjet)(new WDChaineU("❌ SERVIDOR OFFLINE!\r\n🌐 "))).opPlus(vWD_Url).opPlus("\r\n")).opPlus("Status: ").opPlus(dWD_oResp_2.getProp( EWDPropriete.PROP_CODEETAT ))).getString() );
+					WDAPIDialogue.erreur( new WDChaineU("❌ SERVIDOR OFFLINE!\r\n🌐 ").opPlus(vWD_Url).opPlus("\r\n").opPlus("Status: ").opPlus(dWD_oResp_2.getProp( EWDPropriete.PROP_CODEETAT )).getString() );
 				}
 			} catch( WDErreurNonFatale | WDException e )
 			{

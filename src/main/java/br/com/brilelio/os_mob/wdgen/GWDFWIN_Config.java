@@ -46,11 +46,6 @@ public class GWDFWIN_Config extends WDFenetre
 	public void declarerGlobale(WDObjet[] gcns)
 	{
 		super.declarerGlobale(gcns, 0, 0);
-		if (gcns != null)
-		{
-			@SuppressWarnings("unused")
-			int _nombreGCN = gcns.length;
-		}
 		try
 		{
 			super.ajouterVariableGlobale("gsInstalador_App", vWD_gsInstalador_App = new WDChaineU());
@@ -66,7 +61,6 @@ public class GWDFWIN_Config extends WDFenetre
 		super.init();
 		try
 		{
-			GWDPOS_Mob.getInstance();
 			if (GWDPOS_Mob.vWD_gbAtualizacao_Necessaria.opEgal(true, 0))
 			{
 				WDAPIVM.executeTraitement(mWD_BTN_Atualizar, 18);
@@ -290,11 +284,11 @@ public class GWDFWIN_Config extends WDFenetre
 								WDObjet arquivoApp = new WDChaineU();
 								if (WDAPIStorage.sysEtatStockageExterne(1).opEgal(1, 0))
 								{
-									arquivoApp.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIStorage.sysRepStockageExterne(1, 11).getString())).opPlus("mob_").opPlus(WDAPIDate.heureSys()).opPlus(".apk"));
+									arquivoApp.setValeur(WDAPIChaine.completeRep(WDAPIStorage.sysRepStockageExterne(1, 11).getString()).opPlus("mob_").opPlus(WDAPIDate.heureSys()).opPlus(".apk"));
 								}
 								else
 								{
-									arquivoApp.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepCache().getString())).opPlus("mob_").opPlus(WDAPIDate.heureSys()).opPlus(".apk"));
+									arquivoApp.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepCache().getString()).opPlus("mob_").opPlus(WDAPIDate.heureSys()).opPlus(".apk"));
 								}
 								WDObjet arquivoBuffer = new WDBuffer();
 								arquivoBuffer.setValeur(WDAPIHttp.HTTPDonneResultat());
@@ -357,11 +351,11 @@ public class GWDFWIN_Config extends WDFenetre
 								WDObjet arquivoApp = new WDChaineU();
 								if (WDAPIStorage.sysEtatStockageExterne(1).opEgal(1, 0))
 								{
-									arquivoApp.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIStorage.sysRepStockageExterne(1, 11).getString())).opPlus("mob_").opPlus(WDAPIDate.heureSys()).opPlus(".apk"));
+									arquivoApp.setValeur(WDAPIChaine.completeRep(WDAPIStorage.sysRepStockageExterne(1, 11).getString()).opPlus("mob_").opPlus(WDAPIDate.heureSys()).opPlus(".apk"));
 								}
 								else
 								{
-									arquivoApp.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("mob_").opPlus(WDAPIDate.heureSys()).opPlus(".apk"));
+									arquivoApp.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("mob_").opPlus(WDAPIDate.heureSys()).opPlus(".apk"));
 								}
 								WDObjet arquivoBuffer = new WDBuffer();
 								arquivoBuffer.setValeur(WDAPIHttp.HTTPDonneResultat());
@@ -408,10 +402,6 @@ public class GWDFWIN_Config extends WDFenetre
 							mWD_PROGBAR_Progresso.setValeur("");
 						}
 					}
-				}
-				else
-				{
-					resposta.opEgal(2, 0);
 				}
 			}
 			catch(WDErreurNonFatale | WDException e)

@@ -24,12 +24,8 @@ public class GWDFWIN_Router extends WDFenetre
 	public void declarerGlobale(WDObjet pWD_GFI[] )
 	{
 		super.declarerGlobale(pWD_GFI, 0, 0);
-		if(pWD_GFI != null)
-		{
-			int vWD_i = pWD_GFI.length;
 // MES_VAR_GLOBALES
 // FIN_MES_VAR_GLOBALES
-		}// if(pWD_GFI != null)
 	}	
 
 	@Override
@@ -53,21 +49,21 @@ public class GWDFWIN_Router extends WDFenetre
 			//-- Redirect Router
 
 			// Lauch Application
-			if ( WDAPIExe.exeInfo( "LANCEMENT" ).opEgal( "NOTIF_PUSH", 0 ) & GWDPOS_Mob.getInstance().vWD_gnUsuario_ID.opSup( 0 ) )
+			if ( WDAPIExe.exeInfo( "LANCEMENT" ).opEgal( "NOTIF_PUSH", 0 ) & GWDPOS_Mob.vWD_gnUsuario_ID.opSup( 0 ) )
 			{
-				WDAPIFenetre.ouvreFille( GWDPOS_Mob.getInstance().mWD_WIN_Notif, new WDObjet[] { GWDPOS_Mob.getInstance().vWD_gsPushMsg } );
+				WDAPIFenetre.ouvreFille( GWDPOS_Mob.getInstance().mWD_WIN_Notif, new WDObjet[] { GWDPOS_Mob.vWD_gsPushMsg } );
 			}
 			else
 			{
 
 				// Pending notification
-				if ( GWDPOS_Mob.getInstance().vWD_gbPushPending.getBoolean() )
+				if ( GWDPOS_Mob.vWD_gbPushPending.getBoolean() )
 				{
 
 					// User connected: show notification, else login
-					if ( GWDPOS_Mob.getInstance().vWD_gnUsuario_ID.opSup( 0 ) )
+					if ( GWDPOS_Mob.vWD_gnUsuario_ID.opSup( 0 ) )
 					{
-						WDAPIFenetre.ouvreFille( GWDPOS_Mob.getInstance().mWD_WIN_Notif, new WDObjet[] { GWDPOS_Mob.getInstance().vWD_gsPushMsg } );
+						WDAPIFenetre.ouvreFille( GWDPOS_Mob.getInstance().mWD_WIN_Notif, new WDObjet[] { GWDPOS_Mob.vWD_gsPushMsg } );
 
 					} else {
 						WDAPIFenetre.ouvreFille( GWDPOS_Mob.getInstance().mWD_WIN_Login );
@@ -77,7 +73,7 @@ public class GWDFWIN_Router extends WDFenetre
 				else
 				{
 					// User Connected Ok Main Page
-					if ( GWDPOS_Mob.getInstance().vWD_gnUsuario_ID.opSup( 0 ) )
+					if ( GWDPOS_Mob.vWD_gnUsuario_ID.opSup( 0 ) )
 					{
 						WDAPIFenetre.ouvreFille( GWDPOS_Mob.getInstance().mWD_WIN_Inicio );
 

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -363,7 +362,6 @@ public class GWDPOS_Mob
 	public GWDFIIW_Atendimento_Veiculos getIW_Atendimento_Veiculos()
 	{
 		GWDFIIW_Atendimento_Veiculos ret;
-		WDAppelContexte.getContexte();
 		ret = (GWDFIIW_Atendimento_Veiculos) WDContexte.getFenetreInterne("IW_Atendimento_Veiculos");
 		if (ret == null)
 			ret = mWD_IW_Atendimento_Veiculos;
@@ -379,20 +377,20 @@ public class GWDPOS_Mob
 			// Taken from exeInfo at start-up rather than from the constant returned by
 			// getVersionApplication.
 			vWD_gsVersao_App = new WDChaineU();
-			((WDChaineU) vWD_gsVersao_App).setValeur(WDAPIExe.exeInfo("VERSION"));
+			vWD_gsVersao_App.setValeur(WDAPIExe.exeInfo("VERSION"));
 			super.ajouterVariableGlobale("gsVersao_App", vWD_gsVersao_App);
 
 			// gbAtualizacao_Necessaria and gbLimpar_Dados start false on every launch.
 			vWD_gbAtualizacao_Necessaria = new WDBooleen();
-			((WDBooleen) vWD_gbAtualizacao_Necessaria).setValeur(false);
+			vWD_gbAtualizacao_Necessaria.setValeur(false);
 			super.ajouterVariableGlobale("gbAtualizacao_Necessaria", vWD_gbAtualizacao_Necessaria);
 
 			vWD_gbLimpar_Dados = new WDBooleen();
-			((WDBooleen) vWD_gbLimpar_Dados).setValeur(false);
+			vWD_gbLimpar_Dados.setValeur(false);
 			super.ajouterVariableGlobale("gbLimpar_Dados", vWD_gbLimpar_Dados);
 
 			vWD_Httpurl = new WDChaineU();
-			((WDChaineU) vWD_Httpurl).setValeur("http://www.google.com.br");
+			vWD_Httpurl.setValeur("http://www.google.com.br");
 			super.ajouterVariableGlobale("Httpurl", vWD_Httpurl);
 
 			// Ouverture de la connexion
@@ -408,16 +406,16 @@ public class GWDPOS_Mob
 			WDAPINotificationPush.notifPushProcedure(new WDChaineU("Push_Notif.PushRouter"));
 
 			vWD_iniciado = new WDChaineU();
-			((WDChaineU) vWD_iniciado).setValeur(WDAPIExe.exeInfo("LANCEMENT"));
+			vWD_iniciado.setValeur(WDAPIExe.exeInfo("LANCEMENT"));
 			super.ajouterVariableGlobale("iniciado", vWD_iniciado);
 
 			vWD_gbPushPending = new WDBooleen();
-			((WDBooleen) vWD_gbPushPending).setValeur(false);
+			vWD_gbPushPending.setValeur(false);
 			super.ajouterVariableGlobale("gbPushPending", vWD_gbPushPending);
 
 			// Push state starts cleared on each launch, with no pending push and an empty message.
 			vWD_gsPushMsg = new WDChaineU();
-			((WDChaineU) vWD_gsPushMsg).setValeur("");
+			vWD_gsPushMsg.setValeur("");
 			super.ajouterVariableGlobale("gsPushMsg", vWD_gsPushMsg);
 
 			vWD_notificacao = new WDInstance(new WDNotification());
@@ -586,7 +584,6 @@ public class GWDPOS_Mob
 					parcours.finParcours();
 				parcours=null;
 			}
-			parcours = null;
 			try
 			{
 				// This scan is keyed on gnEquipe_ID, which the user scan above sets, so the two
@@ -617,7 +614,6 @@ public class GWDPOS_Mob
 					parcours.finParcours();
 				parcours=null;
 			}
-			parcours = null;
 
 			try
 			{
