@@ -86,5 +86,5 @@ public class GWDCPCOL_Limpar_Dados extends WDCollProcAndroid
 
 	// Déclaration de la collection globale.
     @Override
-	protected String getNomCollection() {return "COL_Limpar_Dados";};
+	protected String getNomCollection() {return "COL_Limpar_Dados";}
 }

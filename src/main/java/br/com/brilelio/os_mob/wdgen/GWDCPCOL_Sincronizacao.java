@@ -174,5 +174,5 @@ public class GWDCPCOL_Sincronizacao extends WDCollProcAndroid
 
 	// Déclaration de la collection globale.
     @Override
-	protected String getNomCollection() {return "COL_Sincronizacao";};
+	protected String getNomCollection() {return "COL_Sincronizacao";}
 }

@@ -147,9 +147,8 @@ public class GWDCPGPS extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	;
 
 	// Déclaration de la collection globale.
     @Override
-	protected String getNomCollection() {return "GPS";};
+	protected String getNomCollection() {return "GPS";}
 }

@@ -75,9 +75,8 @@ public class GWDCPInternet extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 	}
-	;
 
 	// Déclaration de la collection globale.
     @Override
-	protected String getNomCollection() {return "Internet";};
+	protected String getNomCollection() {return "Internet";}
 }

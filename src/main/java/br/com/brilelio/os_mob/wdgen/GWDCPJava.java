@@ -155,9 +155,8 @@ public class GWDCPJava extends WDCollProcAndroid
 		// The event name "app_inicio" is what reports will group on.
 		fa.logEvent("app_inicio", bundle);
 	}
-	;
 
 	// Déclaration de la collection globale.
     @Override
-	protected String getNomCollection() {return "Java";};
+	protected String getNomCollection() {return "Java";}
 }
