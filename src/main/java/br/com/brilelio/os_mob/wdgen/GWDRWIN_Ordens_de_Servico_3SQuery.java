@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
  * Returns the same twenty columns from ordservchecklist_temp, but keeps only rows whose HoraMinuto
  * is not null and whose CheckList_Sincronizado differs from a value passed in as a parameter.
  */
-@SuppressWarnings({"unused", "UnnecessaryUnicodeEscape"})
+@SuppressWarnings("unused")
 public class GWDRWIN_Ordens_de_Servico_3SQuery extends WDDescRequeteWDR
 {
 	// The tree and the getCodeSQLOriginal text must stay in step: same columns in the same order,
@@ -21,205 +21,165 @@ public class GWDRWIN_Ordens_de_Servico_3SQuery extends WDDescRequeteWDR
 		select=new Select();
 		select.setType( 1 );
 		{
-			Rubrique _rub;
 			colOrdServCheckListID=new Rubrique();
-			_rub=colOrdServCheckListID;
-			_rub.setNom("OrdServCheckListID");
-			_rub.setAlias("OrdServCheckListID");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colOrdServCheckListID.setNom("OrdServCheckListID");
+			colOrdServCheckListID.setAlias("OrdServCheckListID");
+			colOrdServCheckListID.setNomFichier("ordservchecklist_temp");
+			colOrdServCheckListID.setAliasFichier("ordservchecklist_temp");
 		}
 		// Appending order sets the result column order, and it follows the SELECT list of the
 		// text.
 		select.ajouterElement(colOrdServCheckListID);
 		{
-			Rubrique _rub;
 			colEmpresasID=new Rubrique();
-			_rub=colEmpresasID;
-			_rub.setNom("EmpresasID");
-			_rub.setAlias("EmpresasID");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colEmpresasID.setNom("EmpresasID");
+			colEmpresasID.setAlias("EmpresasID");
+			colEmpresasID.setNomFichier("ordservchecklist_temp");
+			colEmpresasID.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colEmpresasID);
 		{
-			Rubrique _rub;
 			colOrdServID=new Rubrique();
-			_rub=colOrdServID;
-			_rub.setNom("OrdServID");
-			_rub.setAlias("OrdServID");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colOrdServID.setNom("OrdServID");
+			colOrdServID.setAlias("OrdServID");
+			colOrdServID.setNomFichier("ordservchecklist_temp");
+			colOrdServID.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colOrdServID);
 		{
-			Rubrique _rub;
 			colClassifica=new Rubrique();
-			_rub=colClassifica;
-			_rub.setNom("Classifica");
-			_rub.setAlias("Classifica");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colClassifica.setNom("Classifica");
+			colClassifica.setAlias("Classifica");
+			colClassifica.setNomFichier("ordservchecklist_temp");
+			colClassifica.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colClassifica);
 		{
-			Rubrique _rub;
 			colEtapaID=new Rubrique();
-			_rub=colEtapaID;
-			_rub.setNom("EtapaID");
-			_rub.setAlias("EtapaID");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colEtapaID.setNom("EtapaID");
+			colEtapaID.setAlias("EtapaID");
+			colEtapaID.setNomFichier("ordservchecklist_temp");
+			colEtapaID.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colEtapaID);
 		{
-			Rubrique _rub;
 			colPergunta=new Rubrique();
-			_rub=colPergunta;
-			_rub.setNom("Pergunta");
-			_rub.setAlias("Pergunta");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colPergunta.setNom("Pergunta");
+			colPergunta.setAlias("Pergunta");
+			colPergunta.setNomFichier("ordservchecklist_temp");
+			colPergunta.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colPergunta);
 		{
-			Rubrique _rub;
 			colRSim=new Rubrique();
-			_rub=colRSim;
-			_rub.setNom("R_sim");
-			_rub.setAlias("R_sim");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colRSim.setNom("R_sim");
+			colRSim.setAlias("R_sim");
+			colRSim.setNomFichier("ordservchecklist_temp");
+			colRSim.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colRSim);
 		{
-			Rubrique _rub;
 			colRNao=new Rubrique();
-			_rub=colRNao;
-			_rub.setNom("R_nao");
-			_rub.setAlias("R_nao");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colRNao.setNom("R_nao");
+			colRNao.setAlias("R_nao");
+			colRNao.setNomFichier("ordservchecklist_temp");
+			colRNao.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colRNao);
 		{
-			Rubrique _rub;
 			colRNA=new Rubrique();
-			_rub=colRNA;
-			_rub.setNom("R_n_a");
-			_rub.setAlias("R_n_a");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colRNA.setNom("R_n_a");
+			colRNA.setAlias("R_n_a");
+			colRNA.setNomFichier("ordservchecklist_temp");
+			colRNA.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colRNA);
 		{
-			Rubrique _rub;
 			colHoraMinuto=new Rubrique();
-			_rub=colHoraMinuto;
-			_rub.setNom("HoraMinuto");
-			_rub.setAlias("HoraMinuto");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colHoraMinuto.setNom("HoraMinuto");
+			colHoraMinuto.setAlias("HoraMinuto");
+			colHoraMinuto.setNomFichier("ordservchecklist_temp");
+			colHoraMinuto.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colHoraMinuto);
 		{
-			Rubrique _rub;
 			colObservacao=new Rubrique();
-			_rub=colObservacao;
-			_rub.setNom("Observacao");
-			_rub.setAlias("Observacao");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colObservacao.setNom("Observacao");
+			colObservacao.setAlias("Observacao");
+			colObservacao.setNomFichier("ordservchecklist_temp");
+			colObservacao.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colObservacao);
 		{
-			Rubrique _rub;
 			colFotografa=new Rubrique();
-			_rub=colFotografa;
-			_rub.setNom("Fotografa");
-			_rub.setAlias("Fotografa");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colFotografa.setNom("Fotografa");
+			colFotografa.setAlias("Fotografa");
+			colFotografa.setNomFichier("ordservchecklist_temp");
+			colFotografa.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colFotografa);
 		{
-			Rubrique _rub;
 			colCapturarCoordenadas=new Rubrique();
-			_rub=colCapturarCoordenadas;
-			_rub.setNom("CapturarCoordenadas");
-			_rub.setAlias("CapturarCoordenadas");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colCapturarCoordenadas.setNom("CapturarCoordenadas");
+			colCapturarCoordenadas.setAlias("CapturarCoordenadas");
+			colCapturarCoordenadas.setNomFichier("ordservchecklist_temp");
+			colCapturarCoordenadas.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colCapturarCoordenadas);
 		{
-			Rubrique _rub;
 			colFotoCaminho=new Rubrique();
-			_rub=colFotoCaminho;
-			_rub.setNom("FotoCaminho");
-			_rub.setAlias("FotoCaminho");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colFotoCaminho.setNom("FotoCaminho");
+			colFotoCaminho.setAlias("FotoCaminho");
+			colFotoCaminho.setNomFichier("ordservchecklist_temp");
+			colFotoCaminho.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colFotoCaminho);
 		{
-			Rubrique _rub;
 			colLink=new Rubrique();
-			_rub=colLink;
-			_rub.setNom("Link");
-			_rub.setAlias("Link");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colLink.setNom("Link");
+			colLink.setAlias("Link");
+			colLink.setNomFichier("ordservchecklist_temp");
+			colLink.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colLink);
 		{
-			Rubrique _rub;
 			colLatitude=new Rubrique();
-			_rub=colLatitude;
-			_rub.setNom("Latitude");
-			_rub.setAlias("Latitude");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colLatitude.setNom("Latitude");
+			colLatitude.setAlias("Latitude");
+			colLatitude.setNomFichier("ordservchecklist_temp");
+			colLatitude.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colLatitude);
 		{
-			Rubrique _rub;
 			colNC=new Rubrique();
-			_rub=colNC;
-			_rub.setNom("NC");
-			_rub.setAlias("NC");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colNC.setNom("NC");
+			colNC.setAlias("NC");
+			colNC.setNomFichier("ordservchecklist_temp");
+			colNC.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colNC);
 		{
-			Rubrique _rub;
 			colLongitude=new Rubrique();
-			_rub=colLongitude;
-			_rub.setNom("Longitude");
-			_rub.setAlias("Longitude");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colLongitude.setNom("Longitude");
+			colLongitude.setAlias("Longitude");
+			colLongitude.setNomFichier("ordservchecklist_temp");
+			colLongitude.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colLongitude);
 		{
-			Rubrique _rub;
 			colFoto=new Rubrique();
-			_rub=colFoto;
-			_rub.setNom("Foto");
-			_rub.setAlias("Foto");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colFoto.setNom("Foto");
+			colFoto.setAlias("Foto");
+			colFoto.setNomFichier("ordservchecklist_temp");
+			colFoto.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colFoto);
 		{
-			Rubrique _rub;
 			colCheckListSincronizado=new Rubrique();
-			_rub=colCheckListSincronizado;
-			_rub.setNom("CheckList_Sincronizado");
-			_rub.setAlias("CheckList_Sincronizado");
-			_rub.setNomFichier("ordservchecklist_temp");
-			_rub.setAliasFichier("ordservchecklist_temp");
+			colCheckListSincronizado.setNom("CheckList_Sincronizado");
+			colCheckListSincronizado.setAlias("CheckList_Sincronizado");
+			colCheckListSincronizado.setNomFichier("ordservchecklist_temp");
+			colCheckListSincronizado.setAliasFichier("ordservchecklist_temp");
 		}
 		select.ajouterElement(colCheckListSincronizado);
 		// The filter is a three-node tree. An AND node has two children: the null test on
@@ -233,54 +193,42 @@ public class GWDRWIN_Ordens_de_Servico_3SQuery extends WDDescRequeteWDR
 		Fichier fichier;
 		from=new From();
 		{
-			Fichier _fic;
 			fichier=new Fichier();
-			_fic=fichier;
-			_fic.setNom("ordservchecklist_temp");
-			_fic.setAlias("ordservchecklist_temp");
+			fichier.setNom("ordservchecklist_temp");
+			fichier.setAlias("ordservchecklist_temp");
 		}
 		from.ajouterElement(fichier);
 		where=new Where();
 		{
-			Expression _expr;
 			// This node's text is its two children's texts joined by AND, with a line break and a
 			// tab in between. Edit it whenever either child changes.
 			exprAnd=new Expression(24,"AND","ordservchecklist_temp.HoraMinuto IS NOT NULL \r\n\tAND\tordservchecklist_temp.CheckList_Sincronizado <> {ParamCheckList_Sincronizado}");
-			_expr=exprAnd;
 			{
-				Expression _sub;
 				exprNotNull=new Expression(33,"NULL","ordservchecklist_temp.HoraMinuto IS NOT NULL");
-				_sub=exprNotNull;
-				_sub.ajouterOption(EWDOptionRequete.NOT_NULL, "1");
+				exprNotNull.ajouterOption(EWDOptionRequete.NOT_NULL, "1");
 				{
-					Rubrique _rub;
 					// Inside the WHERE tree, both condition fields use a name qualified with the
 					// file name while the alias stays bare. The select columns above use bare
 					// names for both.
 					rubHoraMinuto=new Rubrique();
-					_rub=rubHoraMinuto;
-					_rub.setNom("ordservchecklist_temp.HoraMinuto");
-					_rub.setAlias("HoraMinuto");
-					_rub.setNomFichier("ordservchecklist_temp");
-					_rub.setAliasFichier("ordservchecklist_temp");
+					rubHoraMinuto.setNom("ordservchecklist_temp.HoraMinuto");
+					rubHoraMinuto.setAlias("HoraMinuto");
+					rubHoraMinuto.setNomFichier("ordservchecklist_temp");
+					rubHoraMinuto.setAliasFichier("ordservchecklist_temp");
 				}
-				_sub.ajouterElement(rubHoraMinuto);
+				exprNotNull.ajouterElement(rubHoraMinuto);
 			}
-			_expr.ajouterElement(exprNotNull);
+			exprAnd.ajouterElement(exprNotNull);
 			{
-				Expression _sub;
 				exprDifferent=new Expression(10,"<>","ordservchecklist_temp.CheckList_Sincronizado <> {ParamCheckList_Sincronizado}");
-				_sub=exprDifferent;
 				{
-					Rubrique _rub;
 					rubSincronizado=new Rubrique();
-					_rub=rubSincronizado;
-					_rub.setNom("ordservchecklist_temp.CheckList_Sincronizado");
-					_rub.setAlias("CheckList_Sincronizado");
-					_rub.setNomFichier("ordservchecklist_temp");
-					_rub.setAliasFichier("ordservchecklist_temp");
+					rubSincronizado.setNom("ordservchecklist_temp.CheckList_Sincronizado");
+					rubSincronizado.setAlias("CheckList_Sincronizado");
+					rubSincronizado.setNomFichier("ordservchecklist_temp");
+					rubSincronizado.setAliasFichier("ordservchecklist_temp");
 				}
-				_sub.ajouterElement(rubSincronizado);
+				exprDifferent.ajouterElement(rubSincronizado);
 				{
 					// Only the name is set here and no value is bound in this class. The value has
 					// to come from outside under exactly this name.
@@ -289,26 +237,25 @@ public class GWDRWIN_Ordens_de_Servico_3SQuery extends WDDescRequeteWDR
 				}
 				// The field goes in before the parameter, matching the left and right sides of <>
 				// in the text.
-				_sub.ajouterElement(paramSincronizado);
+				exprDifferent.ajouterElement(paramSincronizado);
 			}
-			_expr.ajouterElement(exprDifferent);
+			exprAnd.ajouterElement(exprDifferent);
 		}
 		where.ajouterElement(exprAnd);
-		Requete _requete;
+		Requete requete;
 		// Clauses are attached in the order they appear in the text: select, from, then where.
-		_requete=new Requete(1);
-		_requete.ajouterClause(select);
-		_requete.ajouterClause(from);
-		_requete.ajouterClause(where);
-		return _requete;
+		requete=new Requete(1);
+		requete.ajouterClause(select);
+		requete.ajouterClause(from);
+		requete.ajouterClause(where);
+		return requete;
 	}
 
-	// The '$' char is appended as text, giving "WIN_Ordens_de_Serviço_3$Query". The cedilla is
-	// kept here although the class name has none.
+	// The cedilla is kept here although the class name has none.
 	@Override
 	public String getNomLogique()
 	{
-		return "WIN_Ordens_de_Serviço_3"+'$'+"Query";
+		return "WIN_Ordens_de_Serviço_3$Query";
 	}
 	
 	// Only index 0, the single file in From, is known. Any other index returns null.
