@@ -331,10 +331,10 @@ public class GWDRWIN_Inicio_1SQuery extends WDDescRequeteWDR {
 	protected From getFROM0() {
 		From clause = new From();
 
-		Fichier fFICHIERFROM = new Fichier();
-		fFICHIERFROM.setNom("ordserv_temp");
-		fFICHIERFROM.setAlias("ordserv_temp");
-		clause.ajouterElement(fFICHIERFROM);
+		Fichier fichier = new Fichier();
+		fichier.setNom("ordserv_temp");
+		fichier.setAlias("ordserv_temp");
+		clause.ajouterElement(fichier);
 
 		return clause;
 	}
@@ -371,8 +371,7 @@ public class GWDRWIN_Inicio_1SQuery extends WDDescRequeteWDR {
 		Parametre pParametre0;
 		pParametre0 = new Parametre();
 		pParametre0.setNom("ParamEmpresasID");
-		// Parameters are indexed by the order they are added. ParamEmpresasID comes first and
-		// matches "{ParamEmpresasID#0}" in getCodeSQLOriginal.
+		// Matched by name to "{ParamEmpresasID#0}" in getCodeSQLOriginal.
 		expr1.ajouterElement(pParametre0);
 
 		// This adds the first comparison under the AND. expr1 is then pointed at a new Expression,
@@ -395,8 +394,7 @@ public class GWDRWIN_Inicio_1SQuery extends WDDescRequeteWDR {
 		Parametre pParametre1;
 		pParametre1 = new Parametre();
 		pParametre1.setNom("ParamEquipesID");
-		// This is the second parameter added, matching "{ParamEquipesID#1}". Swapping the two
-		// blocks would break that pairing.
+		// Matched by name to "{ParamEquipesID#1}".
 		expr1.ajouterElement(pParametre1);
 
 		expr.ajouterElement(expr1);
