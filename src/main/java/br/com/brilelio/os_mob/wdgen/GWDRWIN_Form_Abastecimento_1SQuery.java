@@ -115,10 +115,10 @@ public class GWDRWIN_Form_Abastecimento_1SQuery extends WDDescRequeteWDR
 			f = new From();
 
 			{ // fichier
-				Fichier ft = new Fichier();
-				ft.setNom("Posto_Combustivel");
-				ft.setAlias("Posto_Combustivel");
-				f.ajouterElement(ft);
+				Fichier fichier = new Fichier();
+				fichier.setNom("Posto_Combustivel");
+				fichier.setAlias("Posto_Combustivel");
+				f.ajouterElement(fichier);
 			}
 		}
 
@@ -193,7 +193,7 @@ public class GWDRWIN_Form_Abastecimento_1SQuery extends WDDescRequeteWDR
 			}
 
 		{ 
-			OrderBy oz = new OrderBy();
+			OrderBy orderBy = new OrderBy();
 
 			{	// order by 0
 				// The text in getCodeSQLOriginal shows this sort as ORDER BY Nome_Fantasia ASC.
@@ -209,10 +209,10 @@ public class GWDRWIN_Form_Abastecimento_1SQuery extends WDDescRequeteWDR
 				// reordered.
 				rubrique.ajouterOption(EWDOptionRequete.INDEX_RUB ,"4");
 			
-				oz.ajouterElement(rubrique);
+				orderBy.ajouterElement(rubrique);
 			}
 
-			req.ajouterClause(oz);
+			req.ajouterClause(orderBy);
 		}
 
 		}

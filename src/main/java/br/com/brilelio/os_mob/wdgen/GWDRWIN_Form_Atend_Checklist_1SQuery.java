@@ -70,10 +70,10 @@ public class GWDRWIN_Form_Atend_Checklist_1SQuery extends WDDescRequeteWDR
 			f = new From();
 
 			{ // fichier
-				Fichier ft = new Fichier();
-				ft.setNom("Atend_CheckList_Questoes");
-				ft.setAlias("Atend_CheckList_Questoes");
-				f.ajouterElement(ft);
+				Fichier fichier = new Fichier();
+				fichier.setNom("Atend_CheckList_Questoes");
+				fichier.setAlias("Atend_CheckList_Questoes");
+				f.ajouterElement(fichier);
 			}
 		}
 

@@ -57,10 +57,10 @@ public class GWDRWIN_Form_Atend_Checklist_2SQuery extends WDDescRequeteWDR
 			f = new From();
 
 			{ // fichier
-				Fichier ft = new Fichier();
-				ft.setNom("Atend_CheckList_Tipo");
-				ft.setAlias("Atend_CheckList_Tipo");
-				f.ajouterElement(ft);
+				Fichier fichier = new Fichier();
+				fichier.setNom("Atend_CheckList_Tipo");
+				fichier.setAlias("Atend_CheckList_Tipo");
+				f.ajouterElement(fichier);
 			}
 		}
 

@@ -69,12 +69,12 @@ public class GWDRWIN_Ordens_de_Servico_1SQuery extends WDDescRequeteWDR
 		// name and file alias both set to ordserv_temp. The file alias must match the alias of the
 		// FROM entry below and getAliasFichier(0), or the column refers to a file the FROM clause
 		// does not contain.
-		Rubrique rubCOLONNE1 = new Rubrique();
-		rubCOLONNE1.setNom("OrdServID");
-		rubCOLONNE1.setAlias("OrdServID");
-		rubCOLONNE1.setNomFichier("ordserv_temp");
-		rubCOLONNE1.setAliasFichier("ordserv_temp");
-		clauseSelect.ajouterElement(rubCOLONNE1);
+		Rubrique rubOrdServID = new Rubrique();
+		rubOrdServID.setNom("OrdServID");
+		rubOrdServID.setAlias("OrdServID");
+		rubOrdServID.setNomFichier("ordserv_temp");
+		rubOrdServID.setAliasFichier("ordserv_temp");
+		clauseSelect.ajouterElement(rubOrdServID);
 		Rubrique rubObrasID = new Rubrique();
 		rubObrasID.setNom("ObrasID");
 		rubObrasID.setAlias("ObrasID");
@@ -322,22 +322,22 @@ public class GWDRWIN_Ordens_de_Servico_1SQuery extends WDDescRequeteWDR
 		// The FROM clause has exactly one entry, the one index 0 stands for in getNomFichier and
 		// getAliasFichier.
 		From clauseFrom = new From();
-		Fichier flb = new Fichier();
-		flb.setNom("ordserv_temp");
+		Fichier fichier = new Fichier();
+		fichier.setNom("ordserv_temp");
 		// This alias is the one every column above names through setAliasFichier, so the two must
 		// change together.
-		flb.setAlias("ordserv_temp");
-		clauseFrom.ajouterElement(flb);
+		fichier.setAlias("ordserv_temp");
+		clauseFrom.ajouterElement(fichier);
 
 		// Clauses are added in SQL order, SELECT first and then FROM, the same as in the text
 		// returned by getCodeSQLOriginal.
-		Requete res = new Requete(1);
-		res.ajouterClause(clauseSelect);
-		res.ajouterClause(clauseFrom);
+		Requete requete = new Requete(1);
+		requete.ajouterClause(clauseSelect);
+		requete.ajouterClause(clauseFrom);
 
 		// A new tree is built on every call. Nothing is cached, so each caller gets its own
 		// Requete.
-		return res;
+		return requete;
 	}
 
 }
