@@ -116,9 +116,8 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 		//Requete
 		//
 		WDDescRequeteWDR.Requete requete_0 = new WDDescRequeteWDR.Requete(1);
-		// The labeled blocks only limit the scope of each local variable. No break statement
-		// targets them.
-		requete_0: {
+		// The blocks only limit the scope of each local variable.
+		{
 			// Columns are added in the same order as in the SQL text, so each result column's
 			// position follows the order of the ajouterElement calls below.
 			WDDescRequeteWDR.Select select_1 = new WDDescRequeteWDR.Select();
@@ -152,7 +151,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 			//
 			select_1.ajouterElement(rubrique_2);
 			
-			rubrique_3: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_3 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -176,7 +175,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_3);
 			}
 
-			rubrique_4: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_4 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -200,7 +199,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_4);
 			}
 
-			rubrique_5: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_5 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -224,7 +223,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_5);
 			}
 
-			rubrique_6: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_6 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -248,7 +247,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_6);
 			}
 
-			rubrique_7: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_7 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -272,7 +271,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_7);
 			}
 
-			rubrique_8: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_8 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -296,7 +295,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_8);
 			}
 
-			rubrique_9: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_9 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -320,7 +319,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_9);
 			}
 
-			rubrique_10: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_10 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -344,7 +343,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_10);
 			}
 
-			rubrique_11: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_11 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -368,7 +367,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_11);
 			}
 
-			rubrique_12: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_12 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -392,7 +391,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_12);
 			}
 
-			rubrique_13: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_13 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -416,7 +415,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_13);
 			}
 
-			rubrique_14: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_14 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -440,7 +439,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_14);
 			}
 
-			rubrique_15: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_15 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -464,7 +463,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_15);
 			}
 
-			rubrique_16: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_16 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -488,7 +487,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_16);
 			}
 
-			rubrique_17: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_17 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -512,7 +511,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_17);
 			}
 
-			rubrique_18: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_18 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -536,7 +535,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_18);
 			}
 
-			rubrique_19: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_19 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -560,7 +559,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 				select_1.ajouterElement(rubrique_19);
 			}
 
-			rubrique_20: {
+			{
 				WDDescRequeteWDR.Rubrique rubrique_20 = new WDDescRequeteWDR.Rubrique();
 				//
 				//Nom de la rubrique
@@ -590,12 +589,12 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 
 		// The FROM clause holds one file whose alias equals its name. The qualified column names
 		// in the WHERE clause refer to this alias.
-		from_21: {
+		{
 			WDDescRequeteWDR.From from_21 = new WDDescRequeteWDR.From();
 			//
 			//Fichier
 			//
-			fichier_22: {
+			{
 				WDDescRequeteWDR.Fichier fichier_22 = new WDDescRequeteWDR.Fichier();
 				//
 				//Nom logique du fichier
@@ -614,19 +613,19 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 			requete_0.ajouterClause(from_21);
 		}
 
-		where_23: {
+		{
 			WDDescRequeteWDR.Where where_23 = new WDDescRequeteWDR.Where();
-			expression_24: {
+			{
 				// Root of the WHERE clause: an AND block whose two children are the conditions
 				// below, so a row has to satisfy both. Its text leaves out the #n indices used in
 				// getCodeSQLOriginal.
 				WDDescRequeteWDR.Expression expression_24 = new WDDescRequeteWDR.Expression(24 ,"AND","ordservchecklist_temp.OrdServID = {ParamOrdServID}\r\n\tAND\tordservchecklist_temp.Classifica LIKE {ParamClassifica}%");//Expression de type début de bloc
 				
-				expression_25: {
+				{
 			
 					WDDescRequeteWDR.Expression expression_25 = new WDDescRequeteWDR.Expression(9 ,"=" ,"ordservchecklist_temp.OrdServID = {ParamOrdServID}");//Expression de type Normal
 					
-					rubrique_26: {
+					{
 						WDDescRequeteWDR.Rubrique rubrique_26 = new WDDescRequeteWDR.Rubrique();
 						//
 						//Nom de la rubrique
@@ -650,7 +649,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 						expression_25.ajouterElement(rubrique_26);
 					}
 
-					parametre_27: {
+					{
 						WDDescRequeteWDR.Parametre parametre_27 = new WDDescRequeteWDR.Parametre();
 						//
 						//Nom complet du paramètre
@@ -665,7 +664,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 					expression_24.ajouterElement(expression_25);
 				}
 
-				expression_28: {
+				{
 			
 					// The case-sensitivity flag below is off. Of the four match modes, only
 					// starts-with is set to 1, which agrees with the % placed after the parameter
@@ -686,7 +685,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 					//Fin des propriétés
 					//
 					
-					rubrique_29: {
+					{
 						WDDescRequeteWDR.Rubrique rubrique_29 = new WDDescRequeteWDR.Rubrique();
 						//
 						//Nom de la rubrique
@@ -712,7 +711,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Questoes extends WDDescRequeteWDR
 
 					// The parameter is added after the column, so the pattern side comes second in
 					// the LIKE expression.
-					parametre_30: {
+					{
 						WDDescRequeteWDR.Parametre parametre_30 = new WDDescRequeteWDR.Parametre();
 						//
 						//Nom complet du paramètre

@@ -94,7 +94,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 		//Requete
 		//
 		WDDescRequeteWDR.Requete requete_0;
-		requete_0: {
+		{
 			WDDescRequeteWDR.Fichier fichier_1 = new WDDescRequeteWDR.Fichier();
 			//
 			//Nom logique du fichier
@@ -110,12 +110,12 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 			requete_0 = new WDDescRequeteWDR.Requete(3);
 			requete_0.ajouterClause(fichier_1);
 			
-			set_2: {
+			{
 				// SET elements alternate between a column and a parameter, and each parameter is
 				// paired with the column added just before it. Reordering has to move whole pairs.
 				WDDescRequeteWDR.Set set_2 = new WDDescRequeteWDR.Set();
 				
-				rubrique_3: {
+				{
 					WDDescRequeteWDR.Rubrique rubrique_3 = new WDDescRequeteWDR.Rubrique();
 					//
 					//Nom de la rubrique
@@ -139,7 +139,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(rubrique_3);
 				}
 
-				parametre_4: {
+				{
 					WDDescRequeteWDR.Parametre parametre_4 = new WDDescRequeteWDR.Parametre();
 					//
 					//Nom complet du paramètre
@@ -151,7 +151,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(parametre_4);
 				}
 
-				rubrique_5: {
+				{
 					WDDescRequeteWDR.Rubrique rubrique_5 = new WDDescRequeteWDR.Rubrique();
 					//
 					//Nom de la rubrique
@@ -175,7 +175,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(rubrique_5);
 				}
 
-				parametre_6: {
+				{
 					WDDescRequeteWDR.Parametre parametre_6 = new WDDescRequeteWDR.Parametre();
 					//
 					//Nom complet du paramètre
@@ -187,7 +187,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(parametre_6);
 				}
 
-				rubrique_7: {
+				{
 					WDDescRequeteWDR.Rubrique rubrique_7 = new WDDescRequeteWDR.Rubrique();
 					//
 					//Nom de la rubrique
@@ -211,7 +211,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(rubrique_7);
 				}
 
-				parametre_8: {
+				{
 					WDDescRequeteWDR.Parametre parametre_8 = new WDDescRequeteWDR.Parametre();
 					//
 					//Nom complet du paramètre
@@ -223,7 +223,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(parametre_8);
 				}
 
-				rubrique_9: {
+				{
 					WDDescRequeteWDR.Rubrique rubrique_9 = new WDDescRequeteWDR.Rubrique();
 					//
 					//Nom de la rubrique
@@ -247,7 +247,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(rubrique_9);
 				}
 
-				parametre_10: {
+				{
 					WDDescRequeteWDR.Parametre parametre_10 = new WDDescRequeteWDR.Parametre();
 					//
 					//Nom complet du paramètre
@@ -259,7 +259,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(parametre_10);
 				}
 
-				rubrique_11: {
+				{
 					WDDescRequeteWDR.Rubrique rubrique_11 = new WDDescRequeteWDR.Rubrique();
 					//
 					//Nom de la rubrique
@@ -283,7 +283,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(rubrique_11);
 				}
 
-				parametre_12: {
+				{
 					WDDescRequeteWDR.Parametre parametre_12 = new WDDescRequeteWDR.Parametre();
 					//
 					//Nom complet du paramètre
@@ -295,7 +295,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(parametre_12);
 				}
 
-				rubrique_13: {
+				{
 					WDDescRequeteWDR.Rubrique rubrique_13 = new WDDescRequeteWDR.Rubrique();
 					//
 					//Nom de la rubrique
@@ -319,7 +319,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(rubrique_13);
 				}
 
-				parametre_14: {
+				{
 					WDDescRequeteWDR.Parametre parametre_14 = new WDDescRequeteWDR.Parametre();
 					//
 					//Nom complet du paramètre
@@ -331,7 +331,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(parametre_14);
 				}
 
-				rubrique_15: {
+				{
 					WDDescRequeteWDR.Rubrique rubrique_15 = new WDDescRequeteWDR.Rubrique();
 					//
 					//Nom de la rubrique
@@ -355,7 +355,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 					set_2.ajouterElement(rubrique_15);
 				}
 
-				parametre_16: {
+				{
 					WDDescRequeteWDR.Parametre parametre_16 = new WDDescRequeteWDR.Parametre();
 					//
 					//Nom complet du paramètre
@@ -372,14 +372,14 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 				requete_0.ajouterClause(set_2);
 			}
 
-			where_17: {
+			{
 				WDDescRequeteWDR.Where where_17 = new WDDescRequeteWDR.Where();
-				expression_18: {
+				{
 					// A single equality on the key column, with no surrounding AND block as in the
 					// questions query.
 					WDDescRequeteWDR.Expression expression_18 = new WDDescRequeteWDR.Expression(9 ,"=" ,"ordservchecklist_temp.OrdServCheckListID = {ParamOrdServCheckListID}");//Expression de type Normal
 					
-					rubrique_19: {
+					{
 						WDDescRequeteWDR.Rubrique rubrique_19 = new WDDescRequeteWDR.Rubrique();
 						//
 						//Nom de la rubrique
@@ -403,7 +403,7 @@ public class GWDRQRY_OrdServ_Checklist_Temp_Update_Respostas extends WDDescReque
 						expression_18.ajouterElement(rubrique_19);
 					}
 
-					parametre_20: {
+					{
 						WDDescRequeteWDR.Parametre parametre_20 = new WDDescRequeteWDR.Parametre();
 						//
 						//Nom complet du paramètre

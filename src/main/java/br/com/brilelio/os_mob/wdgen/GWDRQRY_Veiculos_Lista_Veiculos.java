@@ -326,15 +326,15 @@ public class GWDRQRY_Veiculos_Lista_Veiculos extends WDDescRequeteWDR
 
 		// The veiculos file gets its own Fichier object, so the left and right sides of the join
 		// are two distinct objects.
-		WDDescRequeteWDR.Fichier fic7 = new WDDescRequeteWDR.Fichier();
-		fic7.setNom("veiculos");
-		fic7.setAlias("veiculos");
+		WDDescRequeteWDR.Fichier ficVeiculos = new WDDescRequeteWDR.Fichier();
+		ficVeiculos.setNom("veiculos");
+		ficVeiculos.setAlias("veiculos");
 
 		// setores is the left side and veiculos the right side, which mirrors "setores INNER JOIN
 		// veiculos" in the SQL text. Swapping them here without swapping them there makes the two
 		// descriptions disagree.
 		jointure_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard.setPartieGauche(fic_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard, true);
-		jointure_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard.setPartieDroite(fic7, true);
+		jointure_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard.setPartieDroite(ficVeiculos, true);
 
 		// The ON condition gets its two operands in text order: veiculos.SetoresID first, then
 		// setores.SetoresID. The same code 9 with "=" is used for the equality in the Where
@@ -359,51 +359,51 @@ public class GWDRQRY_Veiculos_Lista_Veiculos extends WDDescRequeteWDR
 		requete_WDWizard.ajouterClause(clauseFrom_WDWizard);
 
 		// Construction de la clause Where
-		WDDescRequeteWDR.Expression exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard20 = new WDDescRequeteWDR.Expression(24, "AND",
+		WDDescRequeteWDR.Expression expAnd = new WDDescRequeteWDR.Expression(24, "AND",
 				"veiculos.EmpresasID = {ParamEmpresasID}\r\n\tAND\tsetores.Classifica LIKE {ParamClassifica}%");
-		WDDescRequeteWDR.Expression exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2 = new WDDescRequeteWDR.Expression(9, "=",
+		WDDescRequeteWDR.Expression expCondition = new WDDescRequeteWDR.Expression(9, "=",
 				"veiculos.EmpresasID = {ParamEmpresasID}");
 		WDDescRequeteWDR.Rubrique rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21 = new WDDescRequeteWDR.Rubrique();
 		rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21.setNom("veiculos.EmpresasID");
 		rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21.setAlias("EmpresasID");
 		rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21.setNomFichier("veiculos");
 		rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21.setAliasFichier("veiculos");
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterElement(rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21);
+		expCondition.ajouterElement(rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21);
 		WDDescRequeteWDR.Parametre param_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2 = new WDDescRequeteWDR.Parametre();
 		param_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.setNom("ParamEmpresasID");
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterElement(param_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2);
+		expCondition.ajouterElement(param_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2);
 		// The first child is added before the variable is reused for the LIKE expression.
 		// Reassigning the variable before this call would lose the equality condition.
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard20.ajouterElement(exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2);
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2 = new WDDescRequeteWDR.Expression(32, "LIKE",
+		expAnd.ajouterElement(expCondition);
+		expCondition = new WDDescRequeteWDR.Expression(32, "LIKE",
 				"setores.Classifica LIKE {ParamClassifica}%");
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
+		expCondition.ajouterOption(EWDOptionRequete.LIKE_CASE_SENSITIVE, "0");
 		// Only the starts-with flag is set to "1". The contains, ends-with and NOT LIKE flags stay
 		// "0". This matches the trailing % after {ParamClassifica} in the SQL text, so a value
 		// "AB" matches Classifica "AB" and "ABC" but not "XAB". If the match kind changes, the
 		// flags and both SQL strings must change together.
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "1");
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "0");
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
+		expCondition.ajouterOption(EWDOptionRequete.LIKE_COMMENCE_PAR, "1");
+		expCondition.ajouterOption(EWDOptionRequete.LIKE_CONTIENT, "0");
+		expCondition.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
+		expCondition.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
 		// The escape character for this LIKE is given by its character code: 92 is the backslash.
 		// With it, a literal percent sign or underscore inside ParamClassifica can be written
 		// escaped and is not treated as a wildcard.
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
+		expCondition.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
 		rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21 = new WDDescRequeteWDR.Rubrique();
 		rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21.setNom("setores.Classifica");
 		rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21.setAlias("Classifica");
 		rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21.setNomFichier("setores");
 		rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21.setAliasFichier("setores");
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterElement(rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21);
+		expCondition.ajouterElement(rub_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard21);
 		param_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2 = new WDDescRequeteWDR.Parametre();
 		param_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.setNom("ParamClassifica");
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2.ajouterElement(param_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2);
+		expCondition.ajouterElement(param_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2);
 		// This adds the second and last child of the AND. Only the outer AND expression is placed
 		// in the Where clause.
-		exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard20.ajouterElement(exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard2);
+		expAnd.ajouterElement(expCondition);
 		clauseWhere_WDWizard = new WDDescRequeteWDR.Where();
-		clauseWhere_WDWizard.ajouterElement(exp_GWDRQRY_Veiculos_Lista_Veiculos_WDWizard20);
+		clauseWhere_WDWizard.ajouterElement(expAnd);
 		requete_WDWizard.ajouterClause(clauseWhere_WDWizard);
 
 		// Construction de la clause OrderBy

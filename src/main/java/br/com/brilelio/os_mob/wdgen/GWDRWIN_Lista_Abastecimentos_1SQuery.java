@@ -233,7 +233,7 @@ public String getCodeSQLOriginal()
         " Combustivel"+
         " "+
         " WHERE "+
-        "" + "" + "  Combustivel.EmpresasID = {ParamEmpresasID#0}" + "";
+        "  Combustivel.EmpresasID = {ParamEmpresasID#0}";
 }
 
 /**

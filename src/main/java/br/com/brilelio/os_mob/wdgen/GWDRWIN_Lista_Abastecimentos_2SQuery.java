@@ -242,7 +242,7 @@ public String getCodeSQLOriginal()
         " Combustivel"+
         " "+
         " WHERE "+
-        "" + "" + "  Combustivel.Observacoes NOT LIKE '-Sinc-%'" + "";
+        "  Combustivel.Observacoes NOT LIKE '-Sinc-%'";
 }
 
 /**

@@ -15,7 +15,7 @@ public class GWDRWIN_Ordens_de_Servico_1SQuery extends WDDescRequeteWDR
 	 */
 	public String getNomLogique()
 	{
-		return "WIN_Ordens_de_Servi\u00e7o_1$Query";
+		return "WIN_Ordens_de_Serviço_1$Query";
 	}
 
 	/**
