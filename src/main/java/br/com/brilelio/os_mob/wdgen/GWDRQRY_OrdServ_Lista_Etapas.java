@@ -101,9 +101,9 @@ public Requete initArbre() throws WDInvalidSQLException {
 	cExpression.ajouterElement(cRubrique3);
 	cJointure.setConditionON(cExpression);
 	cFrom.ajouterElement(cJointure);
-	Requete pRequete = new Requete(1);
-	pRequete.ajouterClause(cSelect);
-	pRequete.ajouterClause(cFrom);
+	Requete cRequete = new Requete(1);
+	cRequete.ajouterClause(cSelect);
+	cRequete.ajouterClause(cFrom);
 	// The parameter name must match {ParamOrdServID} in the SQL text. An OrdServID with no
 	// checklist rows gives an empty result.
 	cExpression = new Expression(9,"=","ordservchecklist_temp.OrdServID = {ParamOrdServID}");
@@ -118,7 +118,7 @@ public Requete initArbre() throws WDInvalidSQLException {
 	cExpression.ajouterElement(cParametre);
 	Where cWhere = new Where();
 	cWhere.ajouterElement(cExpression);
-	pRequete.ajouterClause(cWhere);
+	cRequete.ajouterClause(cWhere);
 	OrderBy cOrderBy = new OrderBy();
 	cRubrique = new Rubrique();
 	cRubrique.setNom("Item");
@@ -131,8 +131,8 @@ public Requete initArbre() throws WDInvalidSQLException {
 	// to 5).
 	cRubrique.ajouterOption(EWDOptionRequete.INDEX_RUB,"6");
 	cOrderBy.ajouterElement(cRubrique);
-	pRequete.ajouterClause(cOrderBy);
-	return pRequete;
+	cRequete.ajouterClause(cOrderBy);
+	return cRequete;
 }
 /**
  * Index 0 is the left side of the join and 1 the right side. Any other index returns null.

@@ -148,9 +148,9 @@ public Requete initArbre() throws WDInvalidSQLException {
 	cFichier.setNom("ordservchecklist_temp");
 	cFichier.setAlias("ordservchecklist_temp");
 	cFrom.ajouterElement(cFichier);
-	Requete pRequete = new Requete(1);
-	pRequete.ajouterClause(cSelect);
-	pRequete.ajouterClause(cFrom);
+	Requete cRequete = new Requete(1);
+	cRequete.ajouterClause(cSelect);
+	cRequete.ajouterClause(cFrom);
 	// The outer expression's text covers both conditions. Its children are added in the same
 	// order: first the OrdServID comparison, then the EtapaID comparison.
 	Expression cExpression = new Expression(24,"AND","ordservchecklist_temp.OrdServID = {ParamOrdServID}\r\n\tAND\tordservchecklist_temp.EtapaID = {ParamEtapaID}");
@@ -181,7 +181,7 @@ public Requete initArbre() throws WDInvalidSQLException {
 	cExpression.ajouterElement(cExpression2);
 	Where cWhere = new Where();
 	cWhere.ajouterElement(cExpression);
-	pRequete.ajouterClause(cWhere);
+	cRequete.ajouterClause(cWhere);
 	OrderBy cOrderBy = new OrderBy();
 	Rubrique cRubrique3 = new Rubrique();
 	cRubrique3.setNom("Classifica");
@@ -195,8 +195,8 @@ public Requete initArbre() throws WDInvalidSQLException {
 	// Classifica 3.
 	cRubrique3.ajouterOption(EWDOptionRequete.INDEX_RUB,"3");
 	cOrderBy.ajouterElement(cRubrique3);
-	pRequete.ajouterClause(cOrderBy);
-	return pRequete;
+	cRequete.ajouterClause(cOrderBy);
+	return cRequete;
 }
 /**
  * Only one table is involved, so only index 0 maps to a name. Every other index, including 1,

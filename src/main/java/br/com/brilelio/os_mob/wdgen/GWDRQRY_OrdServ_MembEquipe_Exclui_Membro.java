@@ -52,7 +52,7 @@ public class GWDRQRY_OrdServ_MembEquipe_Exclui_Membro extends WDDescRequeteWDR {
 	}
 
 	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-		Fichier vFichier = (new Fichier());
+		Fichier vFichier = new Fichier();
 		vFichier.setNom("ordservmembrosdaequipe_temp");
 		vFichier.setAlias("ordservmembrosdaequipe_temp");
 		// query type 5: DELETE

@@ -55,7 +55,7 @@ public class GWDRQRY_OrdServ_Membro_Equipe_Lista_Membros extends WDDescRequeteWD
 	 * Rubrique entries keep the column order callers read back.
 	 */
 	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-		Select vSelect = (new Select());
+		Select vSelect = new Select();
 		vSelect.setType(1);
 		Rubrique vRubrique = new Rubrique();
 		vRubrique.setNom("OrdServMembEqID");
@@ -99,7 +99,7 @@ public class GWDRQRY_OrdServ_Membro_Equipe_Lista_Membros extends WDDescRequeteWD
 		vRubrique.setNomFichier("ordservmembrosdaequipe_temp");
 		vRubrique.setAliasFichier("ordservmembrosdaequipe_temp");
 		vSelect.ajouterElement(vRubrique);
-		Fichier vFichier = (new Fichier());
+		Fichier vFichier = new Fichier();
 		vFichier.setNom("ordservmembrosdaequipe_temp");
 		vFichier.setAlias("ordservmembrosdaequipe_temp");
 		From vFrom = new From();

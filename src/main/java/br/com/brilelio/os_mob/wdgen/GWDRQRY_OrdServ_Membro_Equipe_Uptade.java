@@ -46,14 +46,14 @@ public class GWDRQRY_OrdServ_Membro_Equipe_Uptade extends WDDescRequeteWDR {
 	}
 
 	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-		Fichier vFichier = (new Fichier());
+		Fichier vFichier = new Fichier();
 		vFichier.setNom("ordservmembrosdaequipe_temp");
 		vFichier.setAlias("ordservmembrosdaequipe_temp");
 		// query type 3: UPDATE
 		Requete vRequete = new Requete(3);
 		// The target file is added before the Set and the Where.
 		vRequete.ajouterClause(vFichier);
-		Set vSet = (new Set());
+		Set vSet = new Set();
 		Rubrique vRubrique = new Rubrique();
 		vRubrique.setNom("ordservmembrosdaequipe_temp.NomePE");
 		vRubrique.setAlias("NomePE");

@@ -53,7 +53,7 @@ public class GWDRQRY_OrdServ_Questionario_Insere_Resposta extends
 
 	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre()
 			throws WDInvalidSQLException {
-		Fichier vFichier = (new Fichier());
+		Fichier vFichier = new Fichier();
 		vFichier.setNom("ordservchecklist");
 		vFichier.setAlias("ordservchecklist");
 		// query type 4: INSERT
@@ -63,7 +63,7 @@ public class GWDRQRY_OrdServ_Questionario_Insere_Resposta extends
 		// Each column is added as a Rubrique followed by its Parametre, giving 24 elements for 12
 		// columns. The pairs must follow the column order of the SQL text, and a column added here
 		// needs a matching column and value there.
-		Set vSet = (new Set());
+		Set vSet = new Set();
 		Rubrique vRubrique = new Rubrique();
 		vRubrique.setNom("ordservchecklist.EmpresasID");
 		vRubrique.setAlias("EmpresasID");

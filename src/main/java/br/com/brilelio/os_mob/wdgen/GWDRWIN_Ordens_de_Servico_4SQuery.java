@@ -314,7 +314,7 @@ public class GWDRWIN_Ordens_de_Servico_4SQuery extends WDDescRequeteWDR
     }
 
     /**
-     * Returns the query as SQL text. Columns are separated by a comma and a tab, and each one is
+     * Returns the query as SQL text. Columns are separated by a comma, a tab and a space, and each one is
      * aliased to its own name. This text must stay in step with the tree built in initArbre.
      */
     public String getCodeSQLOriginal()
